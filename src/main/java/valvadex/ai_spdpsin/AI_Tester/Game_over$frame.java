@@ -382,87 +382,87 @@ public class Game_over$frame extends ModuleBody {
       int selector = moduleMethod.selector;
       Object apply0;
       if (selector == 15) {
-          apply0 = Game_over.lambda2();
+          apply0 = Game_over.nullValueThunkBody();
       } else if (selector == 16) {
 
           // $define returns nothing, so this branch returns Values.empty.
           this.$main.$define();
           apply0 = Values.empty;
       } else if (selector == 17) {
-          apply0 = Game_over.lambda3();
+          apply0 = Game_over.imageLevelInitialValue();
       } else if (selector == 18) {
-          apply0 = Game_over.lambda4();
+          apply0 = Game_over.scoreInitialValue();
       } else if (selector == 19) {
-          apply0 = Game_over.lambda5();
+          apply0 = Game_over.formProperties();
       } else if (selector == 20) {
 
           apply0 = this.$main.Game_over$BackPressed();
       } else if (selector == 21) {
-          apply0 = Game_over.lambda6();
+          apply0 = Game_over.level1LowerTest();
       } else if (selector == 22) {
-          apply0 = Game_over.lambda7();
+          apply0 = Game_over.level1UpperTest();
       } else if (selector == 23) {
-          apply0 = Game_over.lambda8();
+          apply0 = Game_over.level2LowerTest();
       } else if (selector == 24) {
-          apply0 = Game_over.lambda9();
+          apply0 = Game_over.level2UpperTest();
       } else if (selector == 25) {
-          apply0 = Game_over.lambda10();
+          apply0 = Game_over.level3LowerTest();
       } else if (selector == 26) {
-          apply0 = Game_over.lambda11();
+          apply0 = Game_over.level3UpperTest();
       } else if (selector == 27) {
-          apply0 = Game_over.lambda12();
+          apply0 = Game_over.level4LowerTest();
       } else if (selector == 28) {
-          apply0 = Game_over.lambda13();
+          apply0 = Game_over.level4UpperTest();
       } else if (selector == 29) {
-          apply0 = Game_over.lambda14();
+          apply0 = Game_over.level5LowerTest();
       } else if (selector == 30) {
-          apply0 = Game_over.lambda15();
+          apply0 = Game_over.level5UpperTest();
       } else if (selector == 31) {
-          apply0 = Game_over.lambda16();
+          apply0 = Game_over.level6LowerTest();
       } else if (selector == 32) {
-          apply0 = Game_over.lambda17();
+          apply0 = Game_over.level6UpperTest();
       } else if (selector == 33) {
 
           apply0 = this.$main.Game_over$Initialize();
       } else if (selector == 35) {
-          apply0 = Game_over.lambda18();
+          apply0 = Game_over.dialogLabel1ReplSetup();
       } else if (selector == 36) {
-          apply0 = Game_over.lambda19();
+          apply0 = Game_over.dialogLabel1Setup();
       } else if (selector == 37) {
-          apply0 = Game_over.lambda20();
+          apply0 = Game_over.dialogLabel2ReplSetup();
       } else if (selector == 38) {
-          apply0 = Game_over.lambda21();
+          apply0 = Game_over.dialogLabel2Setup();
       } else if (selector == 39) {
-          apply0 = Game_over.lambda22();
+          apply0 = Game_over.scoreLabelReplSetup();
       } else if (selector == 40) {
-          apply0 = Game_over.lambda23();
+          apply0 = Game_over.scoreLabelSetup();
       } else if (selector == 41) {
-          apply0 = Game_over.lambda24();
+          apply0 = Game_over.nameLabelReplSetup();
       } else if (selector == 42) {
-          apply0 = Game_over.lambda25();
+          apply0 = Game_over.nameLabelSetup();
       } else if (selector == 43) {
-          apply0 = Game_over.lambda26();
+          apply0 = Game_over.aiLevelImageReplSetup();
       } else if (selector == 44) {
-          apply0 = Game_over.lambda27();
+          apply0 = Game_over.aiLevelImageSetup();
       } else if (selector == 45) {
-          apply0 = Game_over.lambda28();
+          apply0 = Game_over.aiLevelLabelReplSetup();
       } else if (selector == 46) {
-          apply0 = Game_over.lambda29();
+          apply0 = Game_over.aiLevelLabelSetup();
       } else if (selector == 47) {
-          apply0 = Game_over.lambda30();
+          apply0 = Game_over.tableArrangement1ReplSetup();
       } else if (selector == 48) {
-          apply0 = Game_over.lambda31();
+          apply0 = Game_over.tableArrangement1Setup();
       } else if (selector == 49) {
-          apply0 = Game_over.lambda32();
+          apply0 = Game_over.backToMenuButtonReplSetup();
       } else if (selector == 50) {
-          apply0 = Game_over.lambda33();
+          apply0 = Game_over.backToMenuButtonSetup();
       } else if (selector == 51) {
 
           apply0 = this.$main.BackToMenu_Button$Click();
       } else if (selector == 52) {
-          apply0 = Game_over.lambda34();
+          apply0 = Game_over.submitScoreButtonReplSetup();
       } else if (selector == 53) {
-          apply0 = Game_over.lambda35();
+          apply0 = Game_over.submitScoreButtonSetup();
       } else if (selector == 54) {
 
           apply0 = this.$main.SubmitScore_Button$Click();

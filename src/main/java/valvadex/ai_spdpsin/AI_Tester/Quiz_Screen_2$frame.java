@@ -29,89 +29,89 @@ public class Quiz_Screen_2$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return Quiz_Screen_2.lambda2();
+            return Quiz_Screen_2.nullValue();
          case 16:
             // $define gives no result, so Values.empty is returned as the no-value result.
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Quiz_Screen_2.lambda3();
+            return Quiz_Screen_2.scoreInit();
          case 18:
-            return Quiz_Screen_2.lambda4();
+            return Quiz_Screen_2.timeInit();
          case 19:
-            return Quiz_Screen_2.lambda5();
+            return Quiz_Screen_2.formStart();
          case 20:
             return this.$main.Quiz_Screen_2$BackPressed();
          case 21:
             return this.$main.Quiz_Screen_2$Initialize();
          case 22:
-            return Quiz_Screen_2.lambda6();
+            return Quiz_Screen_2.questionLabelReplProps();
          case 23:
-            return Quiz_Screen_2.lambda7();
+            return Quiz_Screen_2.questionLabelInitProps();
          case 24:
-            return Quiz_Screen_2.lambda8();
+            return Quiz_Screen_2.arrangement1ReplProps();
          case 25:
-            return Quiz_Screen_2.lambda9();
+            return Quiz_Screen_2.arrangement1InitProps();
          case 26:
-            return Quiz_Screen_2.lambda10();
+            return Quiz_Screen_2.choice1ReplProps();
          case 27:
-            return Quiz_Screen_2.lambda11();
+            return Quiz_Screen_2.choice1InitProps();
          case 28:
             return this.$main.Choice_1$Click();
          case 29:
-            return Quiz_Screen_2.lambda12();
+            return Quiz_Screen_2.arrangement2ReplProps();
          case 30:
-            return Quiz_Screen_2.lambda13();
+            return Quiz_Screen_2.arrangement2InitProps();
          case 31:
-            return Quiz_Screen_2.lambda14();
+            return Quiz_Screen_2.choice2ReplProps();
          case 32:
-            return Quiz_Screen_2.lambda15();
+            return Quiz_Screen_2.choice2InitProps();
          case 33:
             return this.$main.Choice_2$Click();
          case 34:
-            return Quiz_Screen_2.lambda16();
+            return Quiz_Screen_2.arrangement3ReplProps();
          case 35:
-            return Quiz_Screen_2.lambda17();
+            return Quiz_Screen_2.arrangement3InitProps();
          case 36:
-            return Quiz_Screen_2.lambda18();
+            return Quiz_Screen_2.choice3ReplProps();
          case 37:
-            return Quiz_Screen_2.lambda19();
+            return Quiz_Screen_2.choice3InitProps();
          case 38:
             return this.$main.Choice_3$Click();
          case 39:
-            return Quiz_Screen_2.lambda20();
+            return Quiz_Screen_2.arrangement4ReplProps();
          case 40:
-            return Quiz_Screen_2.lambda21();
+            return Quiz_Screen_2.arrangement4InitProps();
          case 41:
-            return Quiz_Screen_2.lambda22();
+            return Quiz_Screen_2.choice4ReplProps();
          case 42:
-            return Quiz_Screen_2.lambda23();
+            return Quiz_Screen_2.choice4InitProps();
          case 43:
             return this.$main.Choice_4$Click();
          case 44:
-            return Quiz_Screen_2.lambda24();
+            return Quiz_Screen_2.arrangement5ReplProps();
          case 45:
-            return Quiz_Screen_2.lambda25();
+            return Quiz_Screen_2.arrangement5InitProps();
          case 46:
-            return Quiz_Screen_2.lambda26();
+            return Quiz_Screen_2.choice5ReplProps();
          case 47:
-            return Quiz_Screen_2.lambda27();
+            return Quiz_Screen_2.choice5InitProps();
          case 48:
             return this.$main.Choice_5$Click();
          case 49:
-            return Quiz_Screen_2.lambda28();
+            return Quiz_Screen_2.nextQuizPageButtonReplProps();
          case 50:
-            return Quiz_Screen_2.lambda29();
+            return Quiz_Screen_2.nextQuizPageButtonInitProps();
          case 51:
             return this.$main.Next_Quiz_Page_Button$Click();
          case 52:
-            return Quiz_Screen_2.lambda30();
+            return Quiz_Screen_2.scoreLabelReplProps();
          case 53:
-            return Quiz_Screen_2.lambda31();
+            return Quiz_Screen_2.scoreLabelInitProps();
          case 55:
-            return Quiz_Screen_2.lambda32();
+            return Quiz_Screen_2.timer3ReplProps();
          case 56:
-            return Quiz_Screen_2.lambda33();
+            return Quiz_Screen_2.timer3InitProps();
          case 57:
             return this.$main.Timer_3$Timer();
          default:

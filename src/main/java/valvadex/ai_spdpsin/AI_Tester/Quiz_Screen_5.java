@@ -1246,7 +1246,7 @@ public class Quiz_Screen_5 extends Form implements Runnable
      * this form, and each gets a distinct selector number.
      */
     public Quiz_Screen_5() {
-        ModuleInfo.register((ModuleBody)this);
+        ModuleInfo.register(this);
         Quiz_Screen_5$frame quiz_Screen_5$frame = new Quiz_Screen_5$frame();
         quiz_Screen_5$frame.$main = this;
         // The last argument packs arity as max << 12 | min. For example, 4097 = 1 << 12 | 1 means

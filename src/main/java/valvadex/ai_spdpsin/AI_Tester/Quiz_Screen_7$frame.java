@@ -26,82 +26,82 @@ public class Quiz_Screen_7$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Quiz_Screen_7.lambda2();
+                return Quiz_Screen_7.nullValue();
             case 16:
                 // $define is called as a statement, so the empty multiple-value stands in as the
                 // result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Quiz_Screen_7.lambda3();
+                return Quiz_Screen_7.scoreInitialValue();
             case 18:
-                return Quiz_Screen_7.lambda4();
+                return Quiz_Screen_7.formAfterCreation();
             case 19:
                 return this.$main.Quiz_Screen_7$BackPressed();
             case 20:
                 return this.$main.Quiz_Screen_7$Initialize();
             case 21:
-                return Quiz_Screen_7.lambda5();
+                return Quiz_Screen_7.titleReplInit();
             case 22:
-                return Quiz_Screen_7.lambda6();
+                return Quiz_Screen_7.titleStaticInit();
             case 23:
-                return Quiz_Screen_7.lambda7();
+                return Quiz_Screen_7.ha1ReplInit();
             case 24:
-                return Quiz_Screen_7.lambda8();
+                return Quiz_Screen_7.ha1StaticInit();
             case 25:
-                return Quiz_Screen_7.lambda9();
+                return Quiz_Screen_7.choice1ReplInit();
             case 26:
-                return Quiz_Screen_7.lambda10();
+                return Quiz_Screen_7.choice1StaticInit();
             case 27:
                 return this.$main.Choice_1$Click();
             case 28:
-                return Quiz_Screen_7.lambda11();
+                return Quiz_Screen_7.ha2ReplInit();
             case 29:
-                return Quiz_Screen_7.lambda12();
+                return Quiz_Screen_7.ha2StaticInit();
             case 30:
-                return Quiz_Screen_7.lambda13();
+                return Quiz_Screen_7.choice2ReplInit();
             case 31:
-                return Quiz_Screen_7.lambda14();
+                return Quiz_Screen_7.choice2StaticInit();
             case 32:
                 return this.$main.Choice_2$Click();
             case 33:
-                return Quiz_Screen_7.lambda15();
+                return Quiz_Screen_7.ha3ReplInit();
             case 34:
-                return Quiz_Screen_7.lambda16();
+                return Quiz_Screen_7.ha3StaticInit();
             case 35:
-                return Quiz_Screen_7.lambda17();
+                return Quiz_Screen_7.choice3ReplInit();
             case 36:
-                return Quiz_Screen_7.lambda18();
+                return Quiz_Screen_7.choice3StaticInit();
             case 37:
                 return this.$main.Choice_3$Click();
             case 38:
-                return Quiz_Screen_7.lambda19();
+                return Quiz_Screen_7.ha4ReplInit();
             case 39:
-                return Quiz_Screen_7.lambda20();
+                return Quiz_Screen_7.ha4StaticInit();
             case 40:
-                return Quiz_Screen_7.lambda21();
+                return Quiz_Screen_7.choice4ReplInit();
             case 41:
-                return Quiz_Screen_7.lambda22();
+                return Quiz_Screen_7.choice4StaticInit();
             case 42:
                 return this.$main.Choice_4$Click();
             case 43:
-                return Quiz_Screen_7.lambda23();
+                return Quiz_Screen_7.rightAnswerReplInit();
             case 44:
-                return Quiz_Screen_7.lambda24();
+                return Quiz_Screen_7.rightAnswerStaticInit();
             case 45:
-                return Quiz_Screen_7.lambda25();
+                return Quiz_Screen_7.ha5ReplInit();
             case 46:
-                return Quiz_Screen_7.lambda26();
+                return Quiz_Screen_7.ha5StaticInit();
             case 47:
-                return Quiz_Screen_7.lambda27();
+                return Quiz_Screen_7.choice5ReplInit();
             case 48:
-                return Quiz_Screen_7.lambda28();
+                return Quiz_Screen_7.choice5StaticInit();
             case 49:
                 return this.$main.Choice_5$Click();
             case 50:
-                return Quiz_Screen_7.lambda29();
+                return Quiz_Screen_7.nextButtonReplInit();
             case 51:
-                return Quiz_Screen_7.lambda30();
+                return Quiz_Screen_7.nextButtonStaticInit();
             case 52:
                 return this.$main.Next_Button$Click();
             // Any selector not listed here, including those of other arities, goes to ModuleBody's

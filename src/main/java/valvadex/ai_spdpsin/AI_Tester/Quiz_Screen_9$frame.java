@@ -191,84 +191,84 @@ public class Quiz_Screen_9$frame extends ModuleBody {
             case 52:
                 return this.$main.Next_Button$Click();
             case 51:
-                return Quiz_Screen_9.lambda30();
+                return Quiz_Screen_9.nextButtonDeferred();
             case 50:
-                return Quiz_Screen_9.lambda29();
+                return Quiz_Screen_9.nextButtonRepl();
             case 49:
                 return this.$main.Choice_5$Click();
             case 48:
-                return Quiz_Screen_9.lambda28();
+                return Quiz_Screen_9.choice5Deferred();
             case 47:
-                return Quiz_Screen_9.lambda27();
+                return Quiz_Screen_9.choice5Repl();
             case 46:
-                return Quiz_Screen_9.lambda26();
+                return Quiz_Screen_9.ha5Deferred();
             case 45:
-                return Quiz_Screen_9.lambda25();
+                return Quiz_Screen_9.ha5Repl();
             case 44:
                 return this.$main.Choice_4$Click();
             case 43:
-                return Quiz_Screen_9.lambda24();
+                return Quiz_Screen_9.choice4Deferred();
             case 42:
-                return Quiz_Screen_9.lambda23();
+                return Quiz_Screen_9.choice4Repl();
             case 41:
-                return Quiz_Screen_9.lambda22();
+                return Quiz_Screen_9.ha4Deferred();
             case 40:
-                return Quiz_Screen_9.lambda21();
+                return Quiz_Screen_9.ha4Repl();
             case 39:
-                return Quiz_Screen_9.lambda20();
+                return Quiz_Screen_9.rightAnswerDeferred();
             case 38:
-                return Quiz_Screen_9.lambda19();
+                return Quiz_Screen_9.rightAnswerRepl();
             case 37:
                 return this.$main.Choice_3$Click();
             case 36:
-                return Quiz_Screen_9.lambda18();
+                return Quiz_Screen_9.choice3Deferred();
             case 35:
-                return Quiz_Screen_9.lambda17();
+                return Quiz_Screen_9.choice3Repl();
             case 34:
-                return Quiz_Screen_9.lambda16();
+                return Quiz_Screen_9.ha3Deferred();
             case 33:
-                return Quiz_Screen_9.lambda15();
+                return Quiz_Screen_9.ha3Repl();
             case 32:
                 return this.$main.Choice_2$Click();
             case 31:
-                return Quiz_Screen_9.lambda14();
+                return Quiz_Screen_9.choice2Deferred();
             case 30:
-                return Quiz_Screen_9.lambda13();
+                return Quiz_Screen_9.choice2Repl();
             case 29:
-                return Quiz_Screen_9.lambda12();
+                return Quiz_Screen_9.ha2Deferred();
             case 28:
-                return Quiz_Screen_9.lambda11();
+                return Quiz_Screen_9.ha2Repl();
             case 27:
                 return this.$main.Choice_1$Click();
             case 26:
-                return Quiz_Screen_9.lambda10();
+                return Quiz_Screen_9.choice1Deferred();
             case 25:
-                return Quiz_Screen_9.lambda9();
+                return Quiz_Screen_9.choice1Repl();
             case 24:
-                return Quiz_Screen_9.lambda8();
+                return Quiz_Screen_9.ha1Deferred();
             case 23:
-                return Quiz_Screen_9.lambda7();
+                return Quiz_Screen_9.ha1Repl();
             case 22:
-                return Quiz_Screen_9.lambda6();
+                return Quiz_Screen_9.titleDeferred();
             case 21:
-                return Quiz_Screen_9.lambda5();
+                return Quiz_Screen_9.titleRepl();
             case 20:
                 return this.$main.Quiz_Screen_9$Initialize();
             case 19:
                 return this.$main.Quiz_Screen_9$BackPressed();
             case 18:
-                return Quiz_Screen_9.lambda4();
+                return Quiz_Screen_9.screenSetup();
             case 17:
-                return Quiz_Screen_9.lambda3();
+                return Quiz_Screen_9.zeroScore();
             case 16:
                 // $define returns nothing, so Values.empty is returned to give the caller no
                 // result value.
                 this.$main.$define();
                 return Values.empty;
-            // Selector 15 falls through to lambda2 below the switch.
+            // Selector 15 falls through to nullValue below the switch.
             case 15:
         }
-        return Quiz_Screen_9.lambda2();
+        return Quiz_Screen_9.nullValue();
     }
 
     @Override

@@ -1043,7 +1043,7 @@ public class Quiz_Screen_9 extends Form implements Runnable
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -1087,7 +1087,7 @@ public class Quiz_Screen_9 extends Form implements Runnable
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1341,7 +1341,7 @@ public class Quiz_Screen_9 extends Form implements Runnable
   public Quiz_Screen_9()
   {
     ModuleInfo.register(this);
-    frame moduleFrame = new frame();
+    Quiz_Screen_9$frame moduleFrame = new Quiz_Screen_9$frame();
     moduleFrame.$main = this;
     Object name = ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 1, name, 4097);
@@ -1449,226 +1449,5 @@ public class Quiz_Screen_9 extends Form implements Runnable
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T)thrown;
-  }
-  
-  /**
-   * This is the dispatch table for this form's ModuleMethods. matchN accepts a selector only for
-   * argument count N, and applyN then calls the matching method. Selector 3 appears in both match1
-   * and match2, so lookup-in-form-environment takes one or two arguments.
-   */
-  public static class frame
-    extends ModuleBody
-  {
-    Quiz_Screen_9 $main;
-    
-    public int match0(ModuleMethod method, CallContext ctx)
-    {
-      switch (method.selector)
-      {
-      // These are the zero-argument selectors: value thunks, component thunks and parameterless
-      // event handlers.
-      case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
-      case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34:
-      case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43: case 44:
-      case 45: case 46: case 47: case 48: case 49: case 50: case 51: case 52:
-        ctx.proc = method;
-        ctx.pc = 0;
-        return 0;
-      }
-      return super.match0(method, ctx);
-    }
-    
-    public int match1(ModuleMethod method, Object arg, CallContext ctx)
-    {
-      switch (method.selector)
-      {
-      // These are the one-argument selectors. 53 is Notifier1$AfterChoosing, which receives the
-      // chosen text.
-      case 1: case 3: case 5: case 10: case 11: case 12: case 53:
-        ctx.value1 = arg;
-        ctx.proc = method;
-        ctx.pc = 1;
-        return 0;
-      }
-      return super.match1(method, arg, ctx);
-    }
-    
-    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
-    {
-      switch (method.selector)
-      {
-      case 2: case 3: case 6: case 7: case 9: case 14:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = method;
-        ctx.pc = 2;
-        return 0;
-      }
-      return super.match2(method, arg1, arg2, ctx);
-    }
-    
-    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
-    {
-      switch (method.selector)
-      {
-      case 8: case 13:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.value3 = arg3;
-        ctx.value4 = arg4;
-        ctx.proc = method;
-        ctx.pc = 4;
-        return 0;
-      }
-      return super.match4(method, arg1, arg2, arg3, arg4, ctx);
-    }
-    
-    public Object apply0(ModuleMethod method) throws Throwable
-    {
-      switch (method.selector)
-      {
-      case 15: 
-        return nullValue();
-      case 16: 
-        this.$main.$define();
-        return Values.empty;
-      case 17: 
-        return zeroScore();
-      case 18: 
-        return screenSetup();
-      case 19: 
-        return this.$valvadex.ai_spdpsin.AI_Tester.Quiz_Screen_9$BackPressed();
-      case 20: 
-        return this.$valvadex.ai_spdpsin.AI_Tester.Quiz_Screen_9$Initialize();
-      case 21: 
-        return titleRepl();
-      case 22: 
-        return titleDeferred();
-      case 23: 
-        return ha1Repl();
-      case 24: 
-        return ha1Deferred();
-      case 25: 
-        return choice1Repl();
-      case 26: 
-        return choice1Deferred();
-      case 27: 
-        return this.$main.Choice_1$Click();
-      case 28: 
-        return ha2Repl();
-      case 29: 
-        return ha2Deferred();
-      case 30: 
-        return choice2Repl();
-      case 31: 
-        return choice2Deferred();
-      case 32: 
-        return this.$main.Choice_2$Click();
-      case 33: 
-        return ha3Repl();
-      case 34: 
-        return ha3Deferred();
-      case 35: 
-        return choice3Repl();
-      case 36: 
-        return choice3Deferred();
-      case 37: 
-        return this.$main.Choice_3$Click();
-      case 38: 
-        return rightAnswerRepl();
-      case 39: 
-        return rightAnswerDeferred();
-      case 40: 
-        return ha4Repl();
-      case 41: 
-        return ha4Deferred();
-      case 42: 
-        return choice4Repl();
-      case 43: 
-        return choice4Deferred();
-      case 44: 
-        return this.$main.Choice_4$Click();
-      case 45: 
-        return ha5Repl();
-      case 46: 
-        return ha5Deferred();
-      case 47: 
-        return choice5Repl();
-      case 48: 
-        return choice5Deferred();
-      case 49: 
-        return this.$main.Choice_5$Click();
-      case 50: 
-        return nextButtonRepl();
-      case 51: 
-        return nextButtonDeferred();
-      case 52: 
-        return this.$main.Next_Button$Click();
-      }
-      return super.apply0(method);
-    }
-    
-    public Object apply1(ModuleMethod method, Object arg) throws Throwable
-    {
-      switch (method.selector)
-      {
-      case 1: 
-        this.$main.androidLogForm(arg);
-        return Values.empty;
-      case 3: 
-        return this.$main.lookupInFormEnvironment((Symbol)arg);
-      case 5: 
-        return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
-      case 10: 
-        this.$main.addToFormDoAfterCreation(arg);
-        return Values.empty;
-      case 11: 
-        this.$main.sendError(arg);
-        return Values.empty;
-      case 12: 
-        this.$main.processException(arg);
-        return Values.empty;
-      case 53: 
-        return this.$main.Notifier1$AfterChoosing(arg);
-      }
-      return super.apply1(method, arg);
-    }
-    
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
-    {
-      switch (method.selector)
-      {
-      case 2: 
-        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
-        return Values.empty;
-      case 3: 
-        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
-      case 6: 
-        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
-        return Values.empty;
-      case 7: 
-        this.$main.addToEvents(arg1, arg2);
-        return Values.empty;
-      case 9: 
-        this.$main.addToGlobalVars(arg1, arg2);
-        return Values.empty;
-      case 14: 
-        return this.$main.lookupHandler(arg1, arg2);
-      }
-      return super.apply2(method, arg1, arg2);
-    }
-    
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
-    {
-      switch (method.selector)
-      {
-      case 8: 
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        return Values.empty;
-      case 13: 
-        return this.$main.dispatchEvent((Component)arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
-      }
-      return super.apply4(method, arg1, arg2, arg3, arg4);
-    }
   }
 }

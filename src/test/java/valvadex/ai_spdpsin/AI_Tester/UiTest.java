@@ -1,0 +1,54 @@
+package valvadex.ai_spdpsin.AI_Tester;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The menu screen UI, driven as a user drives it. */
+@RunWith(RobolectricTestRunner.class)
+public class UiTest {
+    private final Host host = new Host();
+
+    static void assertShows(String screen, String... lines) {
+        for (String line : lines) assertTrue(line + " missing from\n" + screen, screen.contains(line + "\n"));
+    }
+
+    @Test
+    public void launchShowsTheMenu() {
+        String screen = host.launch();
+        assertTrue(screen, screen.startsWith("== UI (User Menu)\n"));
+        assertShows(screen, "Menu_Title: Menu", "Quiz: [AI.png]", "Quiz_Label: Test Your AI Compatibility",
+                "About_AI_Label: About AI Tester", "Development_Label: Development", "Contact_us_Label: Contact Us",
+                "Prev_Play_Label: Previous Play", "Exit_Label: Exit",
+                "lang_Dropdown: [icon_global-communication-network.png]");
+    }
+
+    @Test
+    public void languageIsChosenStoredAndRestored() throws Exception {
+        host.launch();
+        assertShows(host.act("tap lang_Dropdown"), "dialog:  | English | Ελληνικά");
+        String greek = host.act("choose Ελληνικά");
+        assertShows(greek, "Menu_Title: Μενού", "Exit_Label: Έξοδος", "Development_Label: Ανάπτυξη");
+        assertShows(host.act("restart"), "Menu_Title: Μενού", "Prev_Play_Label: Προηγούμενο Σκόρ");
+        host.act("tap lang_Dropdown");
+        String english = host.act("choose English");
+        assertShows(english, "Menu_Title: Menu", "About_AI_Label: About AI", "Prev_Play_Label: Previous Score");
+        assertShows(host.act("restart"), "About_AI_Label: About AI", "Contact_us_Label: Contact Us");
+    }
+
+    @Test
+    public void exitAsksAndOnlyTheFirstButtonCloses() throws Exception {
+        host.launch();
+        String asked = host.act("tap Exit");
+        assertShows(asked, "dialog (Exit): Leaving so Soon ? | Yes ,I do! | Cancel");
+        String kept = host.act("choose Cancel");
+        assertTrue(kept, kept.startsWith("== UI (User Menu)\n"));
+        assertFalse(kept, kept.contains("dialog"));
+        assertShows(host.act("back"), "dialog (Exit): Leaving so Soon ? | Yes ,I do! | Cancel");
+        assertEquals("== the app is closed\n", host.act("choose Yes ,I do!"));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1's gnu.expr.ModuleInfo: the registry of loaded module instances by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static void register(Object module) { INSTANCES.put(module.getClass().getName(), module); }
+
+    public static Object find(String className) { return INSTANCES.get(className); }
+}
