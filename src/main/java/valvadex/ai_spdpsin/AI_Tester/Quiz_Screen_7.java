@@ -63,8 +63,8 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
      * Both environments are created in run(). Until then, lookupInFormEnvironment returns its
      * default.
      */
-    public gnu.mapping.Environment formEnvironment;
-    public gnu.mapping.Environment globalVarEnvironment;
+    public gnu.mapping.Environment form$Mnenvironment;
+    public gnu.mapping.Environment global$Mnvar$Mnenvironment;
 
 	public Quiz_Screen_7() {
 		super();
@@ -150,8 +150,8 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	* Add a symbol->value addition to this Form object's environment lookup table (hashmap)
 	*/
 	public void addToFormEnvironment(final gnu.mapping.Symbol key, final Object value) {
-		this.androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.formEnvironment, value));
-		this.formEnvironment.put((gnu.mapping.Symbol)key, value);
+		this.androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
+		this.form$Mnenvironment.put((gnu.mapping.Symbol)key, value);
 		return;
 	}
 	
@@ -161,8 +161,8 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	*/
 	public Object lookupInFormEnvironment(final gnu.mapping.Symbol key, final Object defaultReturn) {
 		// Also covers the case where run() has not yet created the environment.
-		if (this.formEnvironment != null && this.formEnvironment.isBound(key)) {
-			return this.formEnvironment.get((gnu.mapping.Symbol)key);
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) {
+			return this.form$Mnenvironment.get((gnu.mapping.Symbol)key);
 		}
 		return defaultReturn;
 	}
@@ -172,9 +172,9 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	* returns the result of this check
 	*/
 	public boolean isBoundInFormEnvironment(final gnu.mapping.Symbol key) {
-		// There is no null check on formEnvironment here, unlike in lookupInFormEnvironment, so
+		// There is no null check on form$Mnenvironment here, unlike in lookupInFormEnvironment, so
 		// run() must have created it first.
-		return this.formEnvironment.isBound((gnu.mapping.Symbol)key);
+		return this.form$Mnenvironment.isBound((gnu.mapping.Symbol)key);
 	}
 	
 	/*
@@ -182,8 +182,8 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	*/
 	public void addToGlobalVarEnvironment(final gnu.mapping.Symbol symbol, final Object val) {
 		// Log the addition
-		this.androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, val));
-		this.globalVarEnvironment.put(symbol, val);
+		this.androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, val));
+		this.global$Mnvar$Mnenvironment.put(symbol, val);
 		return;
 	}
 	
@@ -675,9 +675,9 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	    
 		// Both environments are named after the screen: "Quiz_Screen_7" and
 		// "Quiz_Screen_7-global-vars".
-		this.formEnvironment = gnu.mapping.Environment.make(misc.symbol$To$String(Quiz_Screen_7.screenNameSymbol));
+		this.form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(Quiz_Screen_7.screenNameSymbol));
 		final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Quiz_Screen_7.screenNameSymbol), "-global-vars");
-        this.globalVarEnvironment = gnu.mapping.Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = gnu.mapping.Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		
 
 		Quiz_Screen_7.Quiz_Screen_7 = null;

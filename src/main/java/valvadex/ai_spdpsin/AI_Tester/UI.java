@@ -1013,7 +1013,7 @@ public class UI extends Form implements Runnable
                 Lit18, "=") != Boolean.FALSE) {
             // Opening the screen does not end this handler. The statements below still run on the
             // same pass.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About AI"), Lit19,
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AI_Info"), Lit19,
                     "open another screen");
         }
         // The stored value is read a second time, into g$lang. On a first launch g$lang becomes

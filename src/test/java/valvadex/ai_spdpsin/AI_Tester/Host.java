@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,7 +26,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The host's and the user's part: launches UI as Android would, starts each screen the app opens (with
@@ -34,6 +37,7 @@ public class Host {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     public String launch() {
+        while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
         push(Robolectric.buildActivity(UI.class));
         return settle();
     }
@@ -42,14 +46,17 @@ public class Host {
         return stack.isEmpty() ? null : (Form) stack.get(stack.size() - 1).get();
     }
 
+    /** Opens a screen from the current one with a start value, as the screens' blocks do. */
+    public String open(String screen, Object startValue) {
+        top().openScreen(screen, startValue);
+        return settle();
+    }
+
     /** Carries out one action line and returns the screen it leaves. */
     public String act(String line) throws Exception {
         String[] words = line.trim().split(" ", 3);
         String verb = words[0];
-        if (verb.equals("restart")) {
-            while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
-            return launch();
-        }
+        if (verb.equals("restart")) return launch();
         Form form = top();
         if (form == null) return "the app is closed\n";
         if (verb.equals("back")) {
@@ -191,9 +198,18 @@ public class Host {
         }
     }
 
-    private static AlertDialog dialog() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+    /** The newest dialog open over the current screen. */
+    private AlertDialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog instanceof AlertDialog && dialog.isShowing() && context == top()) return (AlertDialog) dialog;
+        }
+        return null;
     }
 
     /** The dialog's list items, or null for a dialog with buttons only. */

@@ -17,9 +17,18 @@ public class UiTest {
         for (String line : lines) assertTrue(line + " missing from\n" + screen, screen.contains(line + "\n"));
     }
 
+    /** The menu, past the first launch's AI_Info, with English chosen so that AI_Info stays shut. */
+    static String menu(Host host) throws Exception {
+        host.launch();
+        host.act("back");
+        host.act("tap lang_Dropdown");
+        return host.act("choose English");
+    }
+
     @Test
-    public void launchShowsTheMenu() {
-        String screen = host.launch();
+    public void launchShowsTheMenu() throws Exception {
+        host.launch();
+        String screen = host.act("back");
         assertTrue(screen, screen.startsWith("== UI (User Menu)\n"));
         assertShows(screen, "Menu_Title: Menu", "Quiz: [AI.png]", "Quiz_Label: Test Your AI Compatibility",
                 "About_AI_Label: About AI Tester", "Development_Label: Development", "Contact_us_Label: Contact Us",
@@ -30,6 +39,7 @@ public class UiTest {
     @Test
     public void languageIsChosenStoredAndRestored() throws Exception {
         host.launch();
+        host.act("back");
         assertShows(host.act("tap lang_Dropdown"), "dialog:  | English | Ελληνικά");
         String greek = host.act("choose Ελληνικά");
         assertShows(greek, "Menu_Title: Μενού", "Exit_Label: Έξοδος", "Development_Label: Ανάπτυξη");
@@ -43,6 +53,7 @@ public class UiTest {
     @Test
     public void exitAsksAndOnlyTheFirstButtonCloses() throws Exception {
         host.launch();
+        host.act("back");
         String asked = host.act("tap Exit");
         assertShows(asked, "dialog (Exit): Leaving so Soon ? | Yes ,I do! | Cancel");
         String kept = host.act("choose Cancel");

@@ -1,0 +1,216 @@
+package valvadex.ai_spdpsin.AI_Tester;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes calls on Contact_Form's ModuleMethods by selector number. Each case must match the selector
+ * given in the Contact_Form constructor.
+ */
+public class Contact_Form$frame extends ModuleBody {
+    /** Set by the Contact_Form constructor before any method is built. */
+    Contact_Form form;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return Contact_Form.nullValue();
+            case 16:
+                this.form.$define();
+                return Values.empty;
+            case 17:
+                return Contact_Form.setFormProperties();
+            case 18:
+                return this.form.Contact_Form$BackPressed();
+            case 19:
+                return Contact_Form.initTitleLabelInRepl();
+            case 20:
+                return Contact_Form.initTitleLabel();
+            case 21:
+                return Contact_Form.initContactLabelInRepl();
+            case 22:
+                return Contact_Form.initContactLabel();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.form.androidLogForm(obj);
+                return Values.empty;
+            // With one argument selector 3 defaults to Boolean.FALSE; with two the caller gives
+            // the default.
+            case 3:
+                return this.form.lookupInFormEnvironment((Symbol) obj);
+            case 5:
+                return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                this.form.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 11:
+                this.form.sendError(obj);
+                return Values.empty;
+            case 12:
+                this.form.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2:
+                this.form.addToFormEnvironment((Symbol) obj, obj2);
+                return Values.empty;
+            case 3:
+                return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
+            case 6:
+                this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                return Values.empty;
+            case 7:
+                this.form.addToEvents(obj, obj2);
+                return Values.empty;
+            case 9:
+                this.form.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 14:
+                return this.form.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.form.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 13:
+                return this.form.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 5:
+                // A non-Symbol name is refused here, before the cast in apply1 can fail.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1:
+            case 10:
+            case 11:
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+            case 3:
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+            case 9:
+            case 14:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 13:
+                // The arguments are checked in order; the first of the wrong type decides the
+                // negative code.
+                if (!(obj instanceof Component)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof String)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+}
