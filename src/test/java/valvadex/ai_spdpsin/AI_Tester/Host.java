@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -69,7 +70,8 @@ public class Host {
             if (component == null) return "no component " + words[1] + " on " + name(form) + "\n";
             View view = component.getView();
             if (verb.equals("type")) {
-                ((TextView) view).setText(words.length > 2 ? words[2] : "");
+                if (!(view instanceof EditText)) return words[1] + " takes no typing\n";
+                ((EditText) view).setText(words.length > 2 ? words[2] : "");
             } else if (!view.isEnabled() || !view.isShown()) {
                 return words[1] + " cannot be tapped now\n";
             } else {

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Button extends TextComponent {
     private String image = "";
-    private boolean showFeedback = true;
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
@@ -23,10 +22,7 @@ public class Button extends TextComponent {
 
     public void Enabled(boolean enabled) { text.setEnabled(enabled); }
 
-    public boolean Enabled() { return text.isEnabled(); }
-
     public void ShowFeedback(boolean feedback) {
-        showFeedback = feedback;
         text.setSoundEffectsEnabled(feedback);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime: fires Timer every TimerInterval ms while TimerEnabled.
+// Stand-in for App Inventor's component runtime: fires Timer every second while TimerEnabled.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,7 +14,7 @@ public class Clock implements Component {
         }
     };
     private boolean enabled;
-    private int interval = 1000;
+    private final int interval = 1000;
 
     public Clock(ComponentContainer container) {
         TimerEnabled(true);
@@ -24,10 +24,5 @@ public class Clock implements Component {
         handler.removeCallbacks(tick);
         this.enabled = enabled;
         if (enabled) handler.postDelayed(tick, interval);
-    }
-
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-        TimerEnabled(enabled);
     }
 }

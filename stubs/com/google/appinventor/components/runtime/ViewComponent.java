@@ -26,8 +26,6 @@ public abstract class ViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
-
     /** -1 wraps the content, -2 fills the parent, other values are pixels. */
     public void Width(int width) {
         this.width = width;
