@@ -216,14 +216,14 @@ public class Contact_Form extends Form implements Runnable {
 
     static Object initContactLabelInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, FONT_SIZE_SYMBOL, CONTACT_FONT_SIZE_VALUE, NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, TEXT_PROPERTY_SYMBOL, "To reach the developer of AI Tester, go back to the menu and open the Development page.", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, TEXT_PROPERTY_SYMBOL, "Questions or ideas about AI Tester? Write to its developer through the page where you got the app.", TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGN_CENTER_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, WIDTH_SYMBOL, WIDTH_FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object initContactLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, FONT_SIZE_SYMBOL, CONTACT_FONT_SIZE_VALUE, NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, TEXT_PROPERTY_SYMBOL, "To reach the developer of AI Tester, go back to the menu and open the Development page.", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, TEXT_PROPERTY_SYMBOL, "Questions or ideas about AI Tester? Write to its developer through the page where you got the app.", TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGN_CENTER_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(CONTACT_LABEL_SYMBOL, WIDTH_SYMBOL, WIDTH_FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
