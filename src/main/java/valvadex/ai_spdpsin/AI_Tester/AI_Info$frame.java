@@ -27,14 +27,12 @@ public class AI_Info$frame extends ModuleBody {
             case 17:
                 return AI_Info.setFormProperties();
             case 18:
-                return this.form.AI_Info$BackPressed();
-            case 19:
                 return AI_Info.initTitleLabelInRepl();
-            case 20:
+            case 19:
                 return AI_Info.initTitleLabel();
-            case 21:
+            case 20:
                 return AI_Info.initInfoLabelInRepl();
-            case 22:
+            case 21:
                 return AI_Info.initInfoLabel();
             default:
                 return super.apply0(moduleMethod);
@@ -114,7 +112,6 @@ public class AI_Info$frame extends ModuleBody {
             case 19:
             case 20:
             case 21:
-            case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;

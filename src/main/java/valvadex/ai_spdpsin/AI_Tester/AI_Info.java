@@ -3,7 +3,6 @@ package valvadex.ai_spdpsin.AI_Tester;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -24,7 +23,6 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -68,9 +66,6 @@ public class AI_Info extends Form implements Runnable {
     static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
     static final SimpleSymbol BACKGROUND_IMAGE_SYMBOL;
     static final SimpleSymbol TITLE_SYMBOL;
-    static final SimpleSymbol BACK_PRESSED_SYMBOL;
-    static final SimpleSymbol AI_INFO_BACK_PRESSED_HANDLER_SYMBOL;
-    static final PairWithPosition CLOSE_SCREEN_LOCATION;
     static final SimpleSymbol TITLE_LABEL_SYMBOL;
     static final FString TITLE_LABEL_CLASS_NAME;
     static final FString TITLE_LABEL_TYPE_NAME;
@@ -111,7 +106,6 @@ public class AI_Info extends Form implements Runnable {
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    public final ModuleMethod AI_Info$BackPressed;
     public Label Title_Label;
     public Label Info_Label;
     static ModuleMethod nullValueThunk = null;
@@ -147,18 +141,6 @@ public class AI_Info extends Form implements Runnable {
         } else {
             addToFormDoAfterCreation(new Promise(formStyleThunk));
         }
-        // Bound as "AI_Info$BackPressed", the name lookupHandler builds from "AI_Info" and
-        // "BackPressed".
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(AI_INFO_BACK_PRESSED_HANDLER_SYMBOL, this.AI_Info$BackPressed);
-        } else {
-            addToFormEnvironment(AI_INFO_BACK_PRESSED_HANDLER_SYMBOL, this.AI_Info$BackPressed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AI_Info", "BackPressed");
-        } else {
-            addToEvents(AI_INFO_SYMBOL, BACK_PRESSED_SYMBOL);
-        }
         // Each field is reset here and filled by $define through SlotSet, using the symbol's name
         // as the field name.
         this.Title_Label = null;
@@ -180,16 +162,6 @@ public class AI_Info extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(AI_INFO_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_CENTER_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(AI_INFO_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "backgroundUI_image.png", TEXT_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(AI_INFO_SYMBOL, TITLE_SYMBOL, "About AI Tester", TEXT_SYMBOL);
-    }
-
-    /**
-     * Back closes this screen, which shows the menu that opened it again. Opening "UI" anew is not
-     * used: on a first launch (no language stored) UI's Initialize opens AI_Info once more, so the
-     * menu would never show. The empty text goes to UI, which has no OtherScreenClosed handler.
-     */
-    public Object AI_Info$BackPressed() throws Throwable {
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnplain$Mntext, LList.list1(""), CLOSE_SCREEN_LOCATION, "close screen with plain text");
     }
 
     /**
@@ -317,7 +289,7 @@ public class AI_Info extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        // "AI_Info" and "BackPressed" give "AI_Info$BackPressed".
+        // A component name and an event name, such as "Title_Label" and "Click", give "Title_Label$Click".
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
@@ -447,11 +419,10 @@ public class AI_Info extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(aiInfo$frame, 16, "$define", 0);
         formStyleThunk = new ModuleMethod(aiInfo$frame, 17, null, 0);
-        this.AI_Info$BackPressed = new ModuleMethod(aiInfo$frame, 18, AI_INFO_BACK_PRESSED_HANDLER_SYMBOL, 0);
-        titleLabelReplThunk = new ModuleMethod(aiInfo$frame, 19, null, 0);
-        titleLabelThunk = new ModuleMethod(aiInfo$frame, 20, null, 0);
-        infoLabelReplThunk = new ModuleMethod(aiInfo$frame, 21, null, 0);
-        infoLabelThunk = new ModuleMethod(aiInfo$frame, 22, null, 0);
+        titleLabelReplThunk = new ModuleMethod(aiInfo$frame, 18, null, 0);
+        titleLabelThunk = new ModuleMethod(aiInfo$frame, 19, null, 0);
+        infoLabelReplThunk = new ModuleMethod(aiInfo$frame, 20, null, 0);
+        infoLabelThunk = new ModuleMethod(aiInfo$frame, 21, null, 0);
     }
 
     @Override
@@ -499,12 +470,6 @@ public class AI_Info extends Form implements Runnable {
             ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            AI_INFO_BACK_PRESSED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("AI_Info$BackPressed").readResolve();
-            // The coercion list for close-screen-with-plain-text: one text argument.
-            CLOSE_SCREEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
-                    "/tmp/1395330276806_0.4755398971666124-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI_Tester/AI_Info.yail",
-                    4210);
             TITLE_LABEL_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title_Label").readResolve();
             TITLE_LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             TITLE_LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");

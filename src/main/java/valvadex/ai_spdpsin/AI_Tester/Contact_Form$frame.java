@@ -27,14 +27,12 @@ public class Contact_Form$frame extends ModuleBody {
             case 17:
                 return Contact_Form.setFormProperties();
             case 18:
-                return this.form.Contact_Form$BackPressed();
-            case 19:
                 return Contact_Form.initTitleLabelInRepl();
-            case 20:
+            case 19:
                 return Contact_Form.initTitleLabel();
-            case 21:
+            case 20:
                 return Contact_Form.initContactLabelInRepl();
-            case 22:
+            case 21:
                 return Contact_Form.initContactLabel();
             default:
                 return super.apply0(moduleMethod);
@@ -114,7 +112,6 @@ public class Contact_Form$frame extends ModuleBody {
             case 19:
             case 20:
             case 21:
-            case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;

@@ -155,15 +155,11 @@ public class Host {
         Form form = top();
         StringBuilder out = new StringBuilder("== " + name(form) + " (" + form.getTitle() + ")\n");
         Map<View, String> names = new IdentityHashMap<>();
-        Map<View, ViewComponent> components = new IdentityHashMap<>();
         for (Field field : form.getClass().getFields()) {
             Object value = get(field, form);
-            if (value instanceof ViewComponent) {
-                names.put(((ViewComponent) value).getView(), field.getName());
-                components.put(((ViewComponent) value).getView(), (ViewComponent) value);
-            }
+            if (value instanceof ViewComponent) names.put(((ViewComponent) value).getView(), field.getName());
         }
-        walk(form.getWindow().getDecorView(), names, components, out);
+        walk(form, form.getWindow().getDecorView(), names, out);
         AlertDialog dialog = dialog();
         if (dialog != null) {
             out.append("dialog");
@@ -182,10 +178,9 @@ public class Host {
         return out.toString();
     }
 
-    private static void walk(View view, Map<View, String> names, Map<View, ViewComponent> components,
-            StringBuilder out) {
+    private static void walk(Form form, View view, Map<View, String> names, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        ViewComponent component = components.get(view);
+        ViewComponent component = names.containsKey(view) ? component(form, names.get(view)) : null;
         if (component instanceof Image) {
             out.append(names.get(view)).append(": ").append(((Image) component).Picture()).append('\n');
         } else if (component != null && view instanceof TextView) {
@@ -196,7 +191,7 @@ public class Host {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) walk(group.getChildAt(i), names, components, out);
+            for (int i = 0; i < group.getChildCount(); i++) walk(form, group.getChildAt(i), names, out);
         }
     }
 

@@ -26,8 +26,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private FrameLayout frame;
     private LinearLayout root;
     private String openedScreen;
-    private String openAnimation = "default";
-    private String closeAnimation = "default";
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -84,15 +82,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return false;
     }
 
-    /** Runs a component's own Initialize, if it has one, once the screen's properties are set. */
-    public void callInitialize(Object component) throws Throwable {
-        try {
-            component.getClass().getMethod("Initialize").invoke(component);
-        } catch (NoSuchMethodException e) {
-            // nothing to initialize
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
-        }
+    /** None of these components has work left once its properties are set. */
+    public void callInitialize(Object component) {
     }
 
     @Override
@@ -164,12 +155,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    /** Screen transitions: the host draws none, so these take the name and do nothing with it. */
     public void OpenScreenAnimation(String animation) {
-        openAnimation = animation;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeAnimation = animation;
     }
 
     /** An image of the app's assets, or null when there is none of that name. */
