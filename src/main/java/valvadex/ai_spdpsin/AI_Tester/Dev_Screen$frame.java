@@ -137,7 +137,7 @@ class Dev_Screen$frame extends ModuleBody
       case 10:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 11:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 12:
-        if (arg1 instanceof Dev_Screen)
+        if (arg1 instanceof Throwable)
         {
           ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 
@@ -280,16 +280,16 @@ class Dev_Screen$frame extends ModuleBody
       // Checks run in argument order and stop at the first mismatch, so on rejection the ctx
       // fields for later arguments keep their old contents.
       case 13:
-        if (! (arg1 instanceof Dev_Screen))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -125,7 +125,7 @@ public class Game_over$frame extends ModuleBody {
               ctx.pc = 1;
               break;
           case 12:
-              if ((obj instanceof Game_over)) {
+              if ((obj instanceof Throwable)) {
                   ctx.value1 = obj;
                   ctx.proc = proc;
                   ctx.pc = 1;
@@ -340,13 +340,13 @@ public class Game_over$frame extends ModuleBody {
           case 13:
               // Each nested test runs only if the one before it passed. The result therefore
               // reports the first failing argument, counting from the left.
-              if ((obj instanceof Game_over)) {
+              if ((obj instanceof Component)) {
                   ctx.value1 = obj;
-                  if ((obj2 instanceof Component)) {
+                  if ((obj2 instanceof String)) {
                       ctx.value2 = obj2;
                       if ((obj3 instanceof String)) {
                           ctx.value3 = obj3;
-                          if ((obj4 instanceof String)) {
+                          if ((obj4 instanceof Object[])) {
                               ctx.value4 = obj4;
                               ctx.proc = proc;
                               ctx.pc = 4;

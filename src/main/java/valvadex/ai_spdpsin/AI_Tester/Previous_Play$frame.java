@@ -110,9 +110,9 @@ class Previous_Play$frame extends ModuleBody
          return -786431;
       case 10:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 11:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      // Selector 12 accepts only a Previous_Play instance as its argument.
+      // Selector 12 accepts only a Throwable as its argument.
       case 12:
-        if (arg1 instanceof Previous_Play)
+        if (arg1 instanceof Throwable)
         {
           ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 
@@ -255,16 +255,16 @@ class Previous_Play$frame extends ModuleBody
       // The first failing argument decides the code, from -786431 for argument 1 down to -786428
       // for argument 4.
       case 13:
-        if (! (arg1 instanceof Previous_Play))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -394,8 +394,8 @@ public class Quiz_Screen_2$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            // For selector 12 the argument must be a Quiz_Screen_2 instance.
-            if (!(value1 instanceof Quiz_Screen_2)) {
+            // For selector 12 the argument must be a Throwable.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -590,12 +590,12 @@ public class Quiz_Screen_2$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            if (!(value1 instanceof Quiz_Screen_2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -605,7 +605,7 @@ public class Quiz_Screen_2$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

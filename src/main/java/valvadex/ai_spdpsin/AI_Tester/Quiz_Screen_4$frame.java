@@ -187,7 +187,7 @@ public class Quiz_Screen_4$frame extends ModuleBody {
 				}
 				return -786431;
 				case 12:
-				if (arg1 instanceof Quiz_Screen_4) {
+				if (arg1 instanceof Throwable) {
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -351,13 +351,13 @@ public class Quiz_Screen_4$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 				case 13: // dispatchEvent
-				if (!(arg1 instanceof Quiz_Screen_4)) return -786431;
+				if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+				if (!(arg2 instanceof java.lang.String)) return -786430;
 				ctx.value2 = arg2;
 				if (!(arg3 instanceof java.lang.String)) return -786429;
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof java.lang.String)) return -786428;
+				if (!(arg4 instanceof java.lang.Object[])) return -786428;
 				ctx.value4 = arg4;
 				ctx.proc = proc;
 				ctx.pc = 4;

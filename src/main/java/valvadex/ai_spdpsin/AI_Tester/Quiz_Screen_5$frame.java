@@ -347,7 +347,7 @@ public class Quiz_Screen_5$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (!(arg instanceof Quiz_Screen_5)) {
+            if (!(arg instanceof Throwable)) {
                return -786431;
             }
 
@@ -579,12 +579,12 @@ public class Quiz_Screen_5$frame extends ModuleBody {
          // Selector 8 accepts any four values. Selector 13 checks every argument type before
          // saving the call.
          case 13:
-            if (!(arg1 instanceof Quiz_Screen_5)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -594,7 +594,7 @@ public class Quiz_Screen_5$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 

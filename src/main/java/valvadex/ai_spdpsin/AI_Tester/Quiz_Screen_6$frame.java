@@ -269,7 +269,7 @@ public class Quiz_Screen_6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Quiz_Screen_6)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -427,11 +427,11 @@ public class Quiz_Screen_6$frame extends ModuleBody {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
             // Each mismatch code carries the position of the offending argument
-            if (!(obj instanceof Quiz_Screen_6)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -439,7 +439,7 @@ public class Quiz_Screen_6$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

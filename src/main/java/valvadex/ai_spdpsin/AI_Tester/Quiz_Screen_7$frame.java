@@ -347,7 +347,7 @@ public class Quiz_Screen_7$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof Quiz_Screen_7)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -436,11 +436,11 @@ public class Quiz_Screen_7$frame extends ModuleBody {
             // The tests run left to right, and each returns before later values are stored. Each
             // position has its own negative code, one higher per position.
             case 13:
-                if (!(value1 instanceof Quiz_Screen_7)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -448,7 +448,7 @@ public class Quiz_Screen_7$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -115,7 +115,7 @@ public class Quiz_Screen_8$frame extends ModuleBody{
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof Quiz_Screen_8))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;
@@ -346,11 +346,11 @@ public class Quiz_Screen_8$frame extends ModuleBody{
       // The type checks run in argument order and stop at the first failure. Each result names the
       // failing position: -786431 for the first argument, counting up to -786428 for the fourth.
       // Context slots for earlier arguments may already be written when a later one fails.
-      if (!(value1 instanceof Quiz_Screen_8)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -358,7 +358,7 @@ public class Quiz_Screen_8$frame extends ModuleBody{
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

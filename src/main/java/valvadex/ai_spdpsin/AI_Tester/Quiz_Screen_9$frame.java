@@ -285,7 +285,7 @@ public class Quiz_Screen_9$frame extends ModuleBody {
             case 12:
                 // instanceof is false for null, so a null argument is rejected here even though
                 // apply1 would pass it on unchanged.
-                if (!(arg instanceof Quiz_Screen_9)) {
+                if (!(arg instanceof Throwable)) {
                     // A negative nonzero result rejects the call. proc and pc are left untouched,
                     // so nothing is applied.
                     return -786431;
@@ -491,11 +491,11 @@ public class Quiz_Screen_9$frame extends ModuleBody {
             default:
                 return super.match4(method, arg1, arg2, arg3, arg4, context);
             case 13:
-                if (!(arg1 instanceof Quiz_Screen_9)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -503,7 +503,7 @@ public class Quiz_Screen_9$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
