@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  */
 public class Quiz_Screen_4$frame extends ModuleBody {
 	/**
-	 * Instance the dispatched methods run on; the static lambdaN cases do not use it.
+	 * Instance the dispatched methods run on; the static property thunks do not use it.
 	 */
 	Quiz_Screen_4 $main;
 
@@ -26,45 +26,45 @@ public class Quiz_Screen_4$frame extends ModuleBody {
     @Override
 	public Object apply0  (ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
-				case 15: return Quiz_Screen_4.lambda2();
+				case 15: return Quiz_Screen_4.nullValue();
 				// $define returns nothing, so the empty Values object stands in as the Scheme
 				// result.
 				case 16: $main.$define(); return Values.empty;			// $define
-				case 17: return Quiz_Screen_4.lambda3();
-				case 18: return Quiz_Screen_4.lambda4();
+				case 17: return Quiz_Screen_4.scoreInit();
+				case 18: return Quiz_Screen_4.formStart();
 				case 19: return $main.Quiz_Screen_4$BackPressed();			// Quiz_Screen_4$BackPressed
 				case 20: return $main.Quiz_Screen_4$Initialize();			// Quiz_Screen_4$Initialize
-				case 21: return Quiz_Screen_4.lambda5();
-				case 22: return Quiz_Screen_4.lambda6();
-				case 23: return Quiz_Screen_4.lambda7();
-				case 24: return Quiz_Screen_4.lambda8();
-				case 25: return Quiz_Screen_4.lambda9();
-				case 26: return Quiz_Screen_4.lambda10();
+				case 21: return Quiz_Screen_4.label1ReplProps();
+				case 22: return Quiz_Screen_4.label1InitProps();
+				case 23: return Quiz_Screen_4.arrangement1ReplProps();
+				case 24: return Quiz_Screen_4.arrangement1InitProps();
+				case 25: return Quiz_Screen_4.choice1ReplProps();
+				case 26: return Quiz_Screen_4.choice1InitProps();
 				case 27: return $main.Choice_1$Click();			// Choice_1#$Click
-				case 28: return Quiz_Screen_4.lambda11();
-				case 29: return Quiz_Screen_4.lambda12();
-				case 30: return Quiz_Screen_4.lambda13();
-				case 31: return Quiz_Screen_4.lambda14();
+				case 28: return Quiz_Screen_4.arrangement2ReplProps();
+				case 29: return Quiz_Screen_4.arrangement2InitProps();
+				case 30: return Quiz_Screen_4.choice2ReplProps();
+				case 31: return Quiz_Screen_4.choice2InitProps();
 				case 32: return $main.Choice_2$Click();			// Choice_2#$Click
-				case 33: return Quiz_Screen_4.lambda15();
-				case 34: return Quiz_Screen_4.lambda16();
-				case 35: return Quiz_Screen_4.lambda17();
-				case 36: return Quiz_Screen_4.lambda18();
+				case 33: return Quiz_Screen_4.arrangement3ReplProps();
+				case 34: return Quiz_Screen_4.arrangement3InitProps();
+				case 35: return Quiz_Screen_4.choice3ReplProps();
+				case 36: return Quiz_Screen_4.choice3InitProps();
 				case 37: return $main.Choice_3$Click();			// Choice_3#$Click
-				case 38: return Quiz_Screen_4.lambda19();
-				case 39: return Quiz_Screen_4.lambda20();
-				case 40: return Quiz_Screen_4.lambda21();
-				case 41: return Quiz_Screen_4.lambda22();
-				case 42: return Quiz_Screen_4.lambda23();
-				case 43: return Quiz_Screen_4.lambda24();
+				case 38: return Quiz_Screen_4.rightAnswerReplProps();
+				case 39: return Quiz_Screen_4.rightAnswerInitProps();
+				case 40: return Quiz_Screen_4.arrangement4ReplProps();
+				case 41: return Quiz_Screen_4.arrangement4InitProps();
+				case 42: return Quiz_Screen_4.choice4ReplProps();
+				case 43: return Quiz_Screen_4.choice4InitProps();
 				case 44: return $main.Choice_4$Click();			// Choice_4#$Click
-				case 45: return Quiz_Screen_4.lambda25();
-				case 46: return Quiz_Screen_4.lambda26();
-				case 47: return Quiz_Screen_4.lambda27();
-				case 48: return Quiz_Screen_4.lambda28();
+				case 45: return Quiz_Screen_4.arrangement5ReplProps();
+				case 46: return Quiz_Screen_4.arrangement5InitProps();
+				case 47: return Quiz_Screen_4.choice5ReplProps();
+				case 48: return Quiz_Screen_4.choice5InitProps();
 				case 49: return $main.Choice_5$Click();			// Choice_5#$Click
-				case 50: return Quiz_Screen_4.lambda29();
-				case 51: return Quiz_Screen_4.lambda30();
+				case 50: return Quiz_Screen_4.nextQuizPageButtonReplProps();
+				case 51: return Quiz_Screen_4.nextQuizPageButtonInitProps();
 				case 52: return $main.Next_Quiz_Page_Button$Click();			// Next_Quiz_Page_Button#$Click
 				default: return super.apply0(proc);
 		}

@@ -620,7 +620,7 @@ public class Quiz_Screen_4 extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -906,12 +906,12 @@ public class Quiz_Screen_4 extends Form implements Runnable {
     }
 
     // Initial value of the global score
-    static IntNum lambda3() {
+    static IntNum scoreInit() {
         return zeroValue;
     }
 
     // Screen properties applied after creation
-    static Object lambda4() throws Throwable {
+    static Object formStart() throws Throwable {
         runtime.setAndCoerceProperty$Ex(quizScreen4Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(quizScreen4Symbol, backgroundColorSymbol, whiteValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(quizScreen4Symbol, backgroundImageSymbol, "backgroundUI_image_Green.png", textSymbol);
@@ -948,10 +948,10 @@ public class Quiz_Screen_4 extends Form implements Runnable {
     }
 
     /**
-     * Label1 properties. These are the same settings as lambda6, so editing one without the other
+     * Label1 properties. These are the same settings as label1InitProps, so editing one without the other
      * lets the two copies drift apart.
      */
-    static Object lambda5() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
@@ -960,7 +960,7 @@ public class Quiz_Screen_4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object label1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
@@ -969,25 +969,25 @@ public class Quiz_Screen_4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object arrangement1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object arrangement1InitProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
     /**
-     * Choice_1 properties, the same as lambda10. The 180 width is shared by all five choice
+     * Choice_1 properties, the same as choice1InitProps. The 180 width is shared by all five choice
      * buttons.
      */
-    static Object lambda9() throws Throwable {
+    static Object choice1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice1Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice1Symbol, textPropertySymbol, "Budget projections", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice1Symbol, widthSymbol, oneEightyValue, numberSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object choice1InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice1Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice1Symbol, textPropertySymbol, "Budget projections", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice1Symbol, widthSymbol, oneEightyValue, numberSymbol);
@@ -1007,21 +1007,21 @@ public class Quiz_Screen_4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(choice5Symbol, enabledSymbol, Boolean.valueOf(false), booleanSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object arrangement2ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object arrangement2InitProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object choice2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice2Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice2Symbol, textPropertySymbol, "Visual presentations", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice2Symbol, widthSymbol, oneEightyValue, numberSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object choice2InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice2Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice2Symbol, textPropertySymbol, "Visual presentations", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice2Symbol, widthSymbol, oneEightyValue, numberSymbol);
@@ -1037,21 +1037,21 @@ public class Quiz_Screen_4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(choice5Symbol, enabledSymbol, Boolean.valueOf(false), booleanSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object arrangement3ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object arrangement3InitProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object choice3ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice3Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice3Symbol, textPropertySymbol, "Business decisions", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice3Symbol, widthSymbol, oneEightyValue, numberSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object choice3InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice3Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice3Symbol, textPropertySymbol, "Business decisions", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice3Symbol, widthSymbol, oneEightyValue, numberSymbol);
@@ -1080,35 +1080,35 @@ public class Quiz_Screen_4 extends Form implements Runnable {
     /**
      * Right_Answer starts hidden at 40 by 40. Only Choice_3$Click makes it visible.
      */
-    static Object lambda19() throws Throwable {
+    static Object rightAnswerReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rightAnswerSymbol, pictureSymbol, "check.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(rightAnswerSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(rightAnswerSymbol, widthSymbol, fortyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(rightAnswerSymbol, heightSymbol, fortyValue, numberSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object rightAnswerInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rightAnswerSymbol, pictureSymbol, "check.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(rightAnswerSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(rightAnswerSymbol, widthSymbol, fortyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(rightAnswerSymbol, heightSymbol, fortyValue, numberSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object arrangement4ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object arrangement4InitProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object choice4ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice4Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice4Symbol, textPropertySymbol, "Vacation schedules", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice4Symbol, widthSymbol, oneEightyValue, numberSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object choice4InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice4Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice4Symbol, textPropertySymbol, "Vacation schedules", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice4Symbol, widthSymbol, oneEightyValue, numberSymbol);
@@ -1124,21 +1124,21 @@ public class Quiz_Screen_4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(choice5Symbol, enabledSymbol, Boolean.valueOf(false), booleanSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object arrangement5ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object arrangement5InitProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object choice5ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice5Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice5Symbol, textPropertySymbol, "None of the above", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice5Symbol, widthSymbol, oneEightyValue, numberSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object choice5InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choice5Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(choice5Symbol, textPropertySymbol, "None of the above", textSymbol);
         return runtime.setAndCoerceProperty$Ex(choice5Symbol, widthSymbol, oneEightyValue, numberSymbol);
@@ -1155,15 +1155,15 @@ public class Quiz_Screen_4 extends Form implements Runnable {
     }
 
     /**
-     * Next button properties, the same as lambda30. The image fills a 50 by 50 button.
+     * Next button properties, the same as nextQuizPageButtonInitProps. The image fills a 50 by 50 button.
      */
-    static Object lambda29() throws Throwable {
+    static Object nextQuizPageButtonReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nextQuizPageButtonSymbol, imageSymbol, "rightarrow.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(nextQuizPageButtonSymbol, widthSymbol, fiftyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(nextQuizPageButtonSymbol, heightSymbol, fiftyValue, numberSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object nextQuizPageButtonInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nextQuizPageButtonSymbol, imageSymbol, "rightarrow.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(nextQuizPageButtonSymbol, widthSymbol, fiftyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(nextQuizPageButtonSymbol, heightSymbol, fiftyValue, numberSymbol);
