@@ -455,19 +455,19 @@ public class Quiz_Screen_4 extends Form implements Runnable {
      * removed, so later events of that kind are no longer routed here.
      */
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         boolean handled = false;
-        final Symbol string$To$Symbol = misc.string$To$Symbol(s);
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+        final Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 // Looks up the handler under the joined name of the component and the event. run()
                 // binds handlers under names of the form Component$Event, such as Choice_1$Click.
-                final Object lookupHandler = this.lookupHandler(s, s2);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are turned into a list and passed as the handler's
                     // parameters. The handler's arity must match the event's arguments.
                     // Notifier1$AfterChoosing takes one, and the others take none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 }
                 catch (Throwable t) {
@@ -478,7 +478,7 @@ public class Quiz_Screen_4 extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
@@ -486,8 +486,8 @@ public class Quiz_Screen_4 extends Form implements Runnable {
     /**
      * A null component or event name is passed on as null rather than the text "null".
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
 
     /**
@@ -518,13 +518,13 @@ public class Quiz_Screen_4 extends Form implements Runnable {
             this.addToFormEnvironment(Quiz_Screen_4.quizScreen4Symbol, this);
             // events$Mnto$Mnregister is walked as built, newest entry first, and is not reversed.
             // Each entry is a (component . event) pair.
-            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; ) {
-                final Pair pair = (Pair) o;
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
+                final Pair pair = (Pair) rest;
                 final Object eventInfo = pair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-                o = pair.getCdr();
+                rest = pair.getCdr();
             }
             try {
                 // This is added after run() has queued g$Score. The list is reversed below, so
@@ -532,27 +532,27 @@ public class Quiz_Screen_4 extends Form implements Runnable {
                 this.addToGlobalVars(Quiz_Screen_4.theNullValueSymbol, Quiz_Screen_4.null$Mnvalue);
                 // addToGlobalVars prepends, so reversing restores declaration order. Each value
                 // thunk is called once here.
-                for (Object o5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o5 != LList.Empty; ) {
-                    final Pair pair2 = (Pair) o5;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+                    final Pair pair2 = (Pair) rest;
                     final Object varVal = pair2.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    o5 = pair2.getCdr();
+                    rest = pair2.getCdr();
                 }
                 // The promises queued by run() are forced in the order they were queued. This
                 // applies the screen's own properties before any component exists.
-                for (Object o6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o6 != LList.Empty; ) {
-                    final Pair pair3 = (Pair) o6;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+                    final Pair pair3 = (Pair) rest;
                     misc.force(pair3.getCar());
-                    o6 = pair3.getCdr();
+                    rest = pair3.getCdr();
                 }
                 // The reversed list is shared by all three passes below. Each pass sees the
                 // components in the order run() declared them, so an arrangement is always made
                 // before the buttons inside it.
                 final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                for (Object o8 = componentDescriptors; o8 != LList.Empty; ) {
-                    final Pair pair4 = (Pair) o8;
+                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                    final Pair pair4 = (Pair) rest;
                     final Object componentInfo = pair4.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -567,10 +567,10 @@ public class Quiz_Screen_4 extends Form implements Runnable {
                     // this step.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
-                    o8 = pair4.getCdr();
+                    rest = pair4.getCdr();
                 }
-                for (Object o11 = componentDescriptors; o11 != LList.Empty; ) {
-                    final Pair pair5 = (Pair) o11;
+                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                    final Pair pair5 = (Pair) rest;
                     final Object componentInfo = pair5.getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -579,17 +579,17 @@ public class Quiz_Screen_4 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    o11 = pair5.getCdr();
+                    rest = pair5.getCdr();
                 }
-                for (Object o14 = componentDescriptors; o14 != LList.Empty; ) {
-                    final Pair pair6 = (Pair) o14;
+                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                    final Pair pair6 = (Pair) rest;
                     final Object componentInfo = pair6.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component exists and has its
                     // properties. A handler run here can then reach any other component.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
-                    o14 = pair6.getCdr();
+                    rest = pair6.getCdr();
                 }
                 return;
             }
@@ -925,16 +925,16 @@ public class Quiz_Screen_4 extends Form implements Runnable {
     public Object Quiz_Screen_4$BackPressed() throws Throwable
     {
       runtime.setThisForm();
-      Object[] arrayOfObject = new Object[5];
-      arrayOfObject[0] = "If You Leave now You will loose your progress , Are you sure you want to Exit ?";
-      arrayOfObject[1] = "Exit!";
-      arrayOfObject[2] = "Yes ,I do !";
-      arrayOfObject[3] = "Cancel!";
-      arrayOfObject[4] = Boolean.valueOf(false);
+      Object[] dialogArgs = new Object[5];
+      dialogArgs[0] = "If You Leave now You will loose your progress , Are you sure you want to Exit ?";
+      dialogArgs[1] = "Exit!";
+      dialogArgs[2] = "Yes ,I do !";
+      dialogArgs[3] = "Cancel!";
+      dialogArgs[4] = Boolean.valueOf(false);
       // The five arguments are the message, the title, the two button labels and a boolean.
       // callArgTypes lists four text types and one boolean in the same order, and both must keep
       // the same length.
-      return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, LList.makeList(arrayOfObject, 0), callArgTypes);
+      return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, LList.makeList(dialogArgs, 0), callArgTypes);
     }
 
     /**
@@ -1181,9 +1181,9 @@ public class Quiz_Screen_4 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz_Screen_5", runtime.lookupGlobalVarInCurrentFormEnvironment(gScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nextScreenArgTypes, "open another screen with start value");
     }
 
-    public Object Notifier1$AfterChoosing(final Object o) throws Throwable
+    public Object Notifier1$AfterChoosing(final Object buttonText) throws Throwable
     {
-      final Object choice = runtime.sanitizeComponentData(o);
+      final Object choice = runtime.sanitizeComponentData(buttonText);
       runtime.setThisForm();
       // Leaving goes to the screen named "UI" with no start value.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes ,I do !"), anyAnyTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("UI"), textTypes, "open another screen") : Values.empty;
