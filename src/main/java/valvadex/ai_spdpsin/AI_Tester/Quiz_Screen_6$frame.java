@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the screen's procedures: each ModuleMethod carries a selector number, and the
- * match/apply pairs below route that number to the matching member of $main or to a static lambda
+ * match/apply pairs below route that number to the matching member of $main or to a static thunk
  * on Quiz_Screen_6.
  */
 public class Quiz_Screen_6$frame extends ModuleBody {
@@ -24,7 +24,7 @@ public class Quiz_Screen_6$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 15) {
-            return Quiz_Screen_6.lambda2();
+            return Quiz_Screen_6.nullValue();
         }
         if (i == 16) {
             // This runs the screen definition for its side effects, so the caller receives
@@ -33,10 +33,10 @@ public class Quiz_Screen_6$frame extends ModuleBody {
             return Values.empty;
         }
         if (i == 17) {
-            return Quiz_Screen_6.lambda3();
+            return Quiz_Screen_6.scoreInit();
         }
         if (i == 18) {
-            return Quiz_Screen_6.lambda4();
+            return Quiz_Screen_6.formStart();
         }
         if (i == 19) {
             return this.$main.Quiz_Screen_6$BackPressed();
@@ -45,97 +45,97 @@ public class Quiz_Screen_6$frame extends ModuleBody {
             return this.$main.Quiz_Screen_6$Initialize();
         }
         if (i == 21) {
-            return Quiz_Screen_6.lambda5();
+            return Quiz_Screen_6.titleReplProps();
         }
         if (i == 22) {
-            return Quiz_Screen_6.lambda6();
+            return Quiz_Screen_6.titleInitProps();
         }
         if (i == 23) {
-            return Quiz_Screen_6.lambda7();
+            return Quiz_Screen_6.arrangement1ReplProps();
         }
         if (i == 24) {
-            return Quiz_Screen_6.lambda8();
+            return Quiz_Screen_6.arrangement1InitProps();
         }
         if (i == 25) {
-            return Quiz_Screen_6.lambda9();
+            return Quiz_Screen_6.choice1ReplProps();
         }
         if (i == 26) {
-            return Quiz_Screen_6.lambda10();
+            return Quiz_Screen_6.choice1InitProps();
         }
         if (i == 27) {
             return this.$main.Choice_1$Click();
         }
         if (i == 28) {
-            return Quiz_Screen_6.lambda11();
+            return Quiz_Screen_6.rightAnswerReplProps();
         }
         if (i == 29) {
-            return Quiz_Screen_6.lambda12();
+            return Quiz_Screen_6.rightAnswerInitProps();
         }
         if (i == 30) {
-            return Quiz_Screen_6.lambda13();
+            return Quiz_Screen_6.arrangement2ReplProps();
         }
         if (i == 31) {
-            return Quiz_Screen_6.lambda14();
+            return Quiz_Screen_6.arrangement2InitProps();
         }
         if (i == 32) {
-            return Quiz_Screen_6.lambda15();
+            return Quiz_Screen_6.choice2ReplProps();
         }
         if (i == 33) {
-            return Quiz_Screen_6.lambda16();
+            return Quiz_Screen_6.choice2InitProps();
         }
         if (i == 34) {
             return this.$main.Choice_2$Click();
         }
         if (i == 35) {
-            return Quiz_Screen_6.lambda17();
+            return Quiz_Screen_6.arrangement3ReplProps();
         }
         if (i == 36) {
-            return Quiz_Screen_6.lambda18();
+            return Quiz_Screen_6.arrangement3InitProps();
         }
         if (i == 37) {
-            return Quiz_Screen_6.lambda19();
+            return Quiz_Screen_6.choice3ReplProps();
         }
         if (i == 38) {
-            return Quiz_Screen_6.lambda20();
+            return Quiz_Screen_6.choice3InitProps();
         }
         if (i == 39) {
             return this.$main.Choice_3$Click();
         }
         if (i == 40) {
-            return Quiz_Screen_6.lambda21();
+            return Quiz_Screen_6.arrangement4ReplProps();
         }
         if (i == 41) {
-            return Quiz_Screen_6.lambda22();
+            return Quiz_Screen_6.arrangement4InitProps();
         }
         if (i == 42) {
-            return Quiz_Screen_6.lambda23();
+            return Quiz_Screen_6.choice4ReplProps();
         }
         if (i == 43) {
-            return Quiz_Screen_6.lambda24();
+            return Quiz_Screen_6.choice4InitProps();
         }
         if (i == 44) {
             return this.$main.Choice_4$Click();
         }
         if (i == 45) {
-            return Quiz_Screen_6.lambda25();
+            return Quiz_Screen_6.arrangement5ReplProps();
         }
         if (i == 46) {
-            return Quiz_Screen_6.lambda26();
+            return Quiz_Screen_6.arrangement5InitProps();
         }
         if (i == 47) {
-            return Quiz_Screen_6.lambda27();
+            return Quiz_Screen_6.choice5ReplProps();
         }
         if (i == 48) {
-            return Quiz_Screen_6.lambda28();
+            return Quiz_Screen_6.choice5InitProps();
         }
         if (i == 49) {
             return this.$main.Choice_5$Click();
         }
         if (i == 50) {
-            return Quiz_Screen_6.lambda29();
+            return Quiz_Screen_6.nextButtonReplProps();
         }
         if (i == 51) {
-            return Quiz_Screen_6.lambda30();
+            return Quiz_Screen_6.nextButtonInitProps();
         }
         // The condition is inverted, so every selector other than 52 goes to the superclass, which
         // handles selectors this frame does not own.

@@ -49,35 +49,35 @@ import kawa.standard.require;
 
 public class Quiz_Screen_6 extends Form implements Runnable {
   public static Quiz_Screen_6 Quiz_Screen_6;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod rightAnswerReplThunk = null;
+  static ModuleMethod rightAnswerInitThunk = null;
+  static ModuleMethod arrangement2ReplThunk = null;
+  static ModuleMethod arrangement2InitThunk = null;
+  static ModuleMethod choice2ReplThunk = null;
+  static ModuleMethod choice2InitThunk = null;
+  static ModuleMethod arrangement3ReplThunk = null;
+  static ModuleMethod arrangement3InitThunk = null;
+  static ModuleMethod choice3ReplThunk = null;
+  static ModuleMethod choice3InitThunk = null;
+  static ModuleMethod scoreInitThunk = null;
+  static ModuleMethod arrangement4ReplThunk = null;
+  static ModuleMethod arrangement4InitThunk = null;
+  static ModuleMethod choice4ReplThunk = null;
+  static ModuleMethod choice4InitThunk = null;
+  static ModuleMethod arrangement5ReplThunk = null;
+  static ModuleMethod arrangement5InitThunk = null;
+  static ModuleMethod choice5ReplThunk = null;
+  static ModuleMethod choice5InitThunk = null;
+  static ModuleMethod nextButtonReplThunk = null;
+  static ModuleMethod nextButtonInitThunk = null;
+  static ModuleMethod formStartThunk = null;
+  static ModuleMethod titleReplThunk = null;
+  static ModuleMethod titleInitThunk = null;
+  static ModuleMethod arrangement1ReplThunk = null;
+  static ModuleMethod arrangement1InitThunk = null;
+  static ModuleMethod choice1ReplThunk = null;
+  static ModuleMethod choice1InitThunk = null;
   static final SimpleSymbol Lit103;
   static final SimpleSymbol Lit102;
   static final SimpleSymbol Lit101;
@@ -421,11 +421,11 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     }
     runtimeRunnableAgain.run();
     // In the REPL, g$Score starts at 0 (Lit4). Otherwise its first value comes from applying
-    // lambda$Fn2 when $define creates the globals.
+    // scoreInitThunk when $define creates the globals.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, scoreInitThunk);
     }
     // These are the same four form properties the deferred Promise sets, so the two paths must
     // stay in step.
@@ -435,7 +435,7 @@ public class Quiz_Screen_6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "backgroundUI_image_Green.png", Lit11);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "6th Question", Lit11), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formStartThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit16, Quiz_Screen_6$BackPressed);
@@ -460,27 +460,27 @@ public class Quiz_Screen_6 extends Form implements Runnable {
       addToEvents(Lit0, Lit19);
     }
     // Each component is given with its container, class name, symbol and a property thunk. The
-    // REPL path gets one thunk (here lambda$Fn4) and the queued path another (lambda$Fn5), and
-    // both must set the same properties.
+    // REPL path gets one thunk (here titleReplThunk) and the queued path another (titleInitThunk),
+    // and both must set the same properties.
     Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit12, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit12, titleReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit31, Lit12, lambda$Fn5);
+      addToComponents(Lit0, Lit31, Lit12, titleInitThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, arrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit33, lambda$Fn7);
+      addToComponents(Lit0, Lit34, Lit33, arrangement1InitThunk);
     }
     Choice_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Choice_1 and Right_Answer share HorizontalArrangement1 (Lit33), while each other choice
       // has its own arrangement. A container must be queued before its children.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit35, Lit36, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit35, Lit36, choice1ReplThunk), $result);
     } else {
-      addToComponents(Lit33, Lit38, Lit36, lambda$Fn9);
+      addToComponents(Lit33, Lit38, Lit36, choice1InitThunk);
     }
     // The handler is bound under its full name before the event is registered, so delegation can
     // find it.
@@ -497,21 +497,21 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     }
     Right_Answer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit49, Lit39, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit49, Lit39, rightAnswerReplThunk), $result);
     } else {
-      addToComponents(Lit33, Lit53, Lit39, lambda$Fn11);
+      addToComponents(Lit33, Lit53, Lit39, rightAnswerInitThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, arrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit55, lambda$Fn13);
+      addToComponents(Lit0, Lit56, Lit55, arrangement2InitThunk);
     }
     Choice_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit43, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit43, choice2ReplThunk), $result);
     } else {
-      addToComponents(Lit55, Lit58, Lit43, lambda$Fn15);
+      addToComponents(Lit55, Lit58, Lit43, choice2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit59, Choice_2$Click);
@@ -526,15 +526,15 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, arrangement3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit62, Lit61, lambda$Fn17);
+      addToComponents(Lit0, Lit62, Lit61, arrangement3InitThunk);
     }
     Choice_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit44, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit44, choice3ReplThunk), $result);
     } else {
-      addToComponents(Lit61, Lit64, Lit44, lambda$Fn19);
+      addToComponents(Lit61, Lit64, Lit44, choice3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit65, Choice_3$Click);
@@ -549,15 +549,15 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, arrangement4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit67, lambda$Fn21);
+      addToComponents(Lit0, Lit68, Lit67, arrangement4InitThunk);
     }
     Choice_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit45, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit45, choice4ReplThunk), $result);
     } else {
-      addToComponents(Lit67, Lit70, Lit45, lambda$Fn23);
+      addToComponents(Lit67, Lit70, Lit45, choice4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit71, Choice_4$Click);
@@ -572,15 +572,15 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, arrangement5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit73, lambda$Fn25);
+      addToComponents(Lit0, Lit74, Lit73, arrangement5InitThunk);
     }
     Choice_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit46, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit46, choice5ReplThunk), $result);
     } else {
-      addToComponents(Lit73, Lit76, Lit46, lambda$Fn27);
+      addToComponents(Lit73, Lit76, Lit46, choice5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit77, Choice_5$Click);
@@ -595,9 +595,9 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     }
     Next_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, nextButtonReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit79, lambda$Fn29);
+      addToComponents(Lit0, Lit82, Lit79, nextButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit84, Next_Button$Click);
@@ -636,14 +636,14 @@ public class Quiz_Screen_6 extends Form implements Runnable {
   /**
    * Returns Lit4, 0, the same value the REPL path gives g$Score.
    */
-  static IntNum lambda3() {
+  static IntNum scoreInit() {
     return Lit4;
   }
 
   /**
    * Sets the same four form properties as the REPL branch in run(); keep the two identical.
    */
-  static Object lambda4() throws Throwable {
+  static Object formStart() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "backgroundUI_image_Green.png", Lit11);
@@ -677,9 +677,9 @@ public class Quiz_Screen_6 extends Form implements Runnable {
   }
 
   /**
-   * Same properties as lambda6: bold title text at size 20, colour Lit28 and width Lit30.
+   * Same properties as titleInitProps: bold title text at size 20, colour Lit28 and width Lit30.
    */
-  static Object lambda5() throws Throwable {
+  static Object titleReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit21, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit23, Lit24, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit25, Lit6, Lit7);
@@ -689,7 +689,7 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object titleInitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit21, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit23, Lit24, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit25, Lit6, Lit7);
@@ -699,21 +699,21 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object arrangement1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object arrangement1InitProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object choice1InitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit26, "The Turing Test", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object choice1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit26, "The Turing Test", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit37, Lit7);
@@ -743,35 +743,35 @@ public class Quiz_Screen_6 extends Form implements Runnable {
   /**
    * Right_Answer starts hidden; only Choice_1$Click makes it visible.
    */
-  static Object lambda11() throws Throwable {
+  static Object rightAnswerReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit50, "check.png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit51, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit52, Lit51, Lit7);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object rightAnswerInitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit50, "check.png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit51, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit52, Lit51, Lit7);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object arrangement2ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object arrangement2InitProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object choice2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit26, "LISP", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object choice2InitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit26, "LISP", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit37, Lit7);
@@ -790,21 +790,21 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object arrangement3ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object arrangement3InitProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object choice3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit26, "The Logic Theorist", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object choice3InitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit26, "The Logic Theorist", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit37, Lit7);
@@ -822,21 +822,21 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object arrangement4ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object arrangement4InitProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object choice4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit26, "Cybernetics", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object choice4InitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit26, "Cybernetics", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit29, Lit37, Lit7);
@@ -854,21 +854,21 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object arrangement5ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object arrangement5InitProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object choice5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit26, "None of the above", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object choice5InitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit26, "None of the above", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit37, Lit7);
@@ -887,15 +887,15 @@ public class Quiz_Screen_6 extends Form implements Runnable {
   }
 
   /**
-   * Next_Button shows rightarrow.png at 50 by 50; lambda30 sets the same values.
+   * Next_Button shows rightarrow.png at 50 by 50; nextButtonInitProps sets the same values.
    */
-  static Object lambda29() throws Throwable {
+  static Object nextButtonReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "rightarrow.png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit81, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit52, Lit81, Lit7);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object nextButtonInitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "rightarrow.png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit81, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit52, Lit81, Lit7);
@@ -1094,7 +1094,7 @@ public class Quiz_Screen_6 extends Form implements Runnable {
       try {
         // The null value is consed last, so after the reverse below it is bound after the
         // variables queued by run(), g$Score first.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
@@ -1219,7 +1219,7 @@ public class Quiz_Screen_6 extends Form implements Runnable {
    * symbol. For example, Choice_1 and $Click give Choice_1$Click. Any argument that is not a
    * symbol throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1255,13 +1255,13 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * Each ModuleMethod pairs $frame with a selector number that picks the body to run, a name and
-   * an arity code. Selectors must stay unique. The lambda fields are static but assigned here, so
+   * an arity code. Selectors must stay unique. The thunk fields are static but assigned here, so
    * each new instance replaces them.
    */
   public Quiz_Screen_6() {
@@ -1283,43 +1283,43 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit102, 8194);
     ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 18, null, 0);
+    scoreInitThunk = new ModuleMethod($frame, 17, null, 0);
+    formStartThunk = new ModuleMethod($frame, 18, null, 0);
     this.Quiz_Screen_6$BackPressed = new ModuleMethod($frame, 19, Lit16, 0);
     this.Quiz_Screen_6$Initialize = new ModuleMethod($frame, 20, Lit18, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 26, null, 0);
+    titleReplThunk = new ModuleMethod($frame, 21, null, 0);
+    titleInitThunk = new ModuleMethod($frame, 22, null, 0);
+    arrangement1ReplThunk = new ModuleMethod($frame, 23, null, 0);
+    arrangement1InitThunk = new ModuleMethod($frame, 24, null, 0);
+    choice1ReplThunk = new ModuleMethod($frame, 25, null, 0);
+    choice1InitThunk = new ModuleMethod($frame, 26, null, 0);
     this.Choice_1$Click = new ModuleMethod($frame, 27, Lit47, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 33, null, 0);
+    rightAnswerReplThunk = new ModuleMethod($frame, 28, null, 0);
+    rightAnswerInitThunk = new ModuleMethod($frame, 29, null, 0);
+    arrangement2ReplThunk = new ModuleMethod($frame, 30, null, 0);
+    arrangement2InitThunk = new ModuleMethod($frame, 31, null, 0);
+    choice2ReplThunk = new ModuleMethod($frame, 32, null, 0);
+    choice2InitThunk = new ModuleMethod($frame, 33, null, 0);
     this.Choice_2$Click = new ModuleMethod($frame, 34, Lit59, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod($frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 38, null, 0);
+    arrangement3ReplThunk = new ModuleMethod($frame, 35, null, 0);
+    arrangement3InitThunk = new ModuleMethod($frame, 36, null, 0);
+    choice3ReplThunk = new ModuleMethod($frame, 37, null, 0);
+    choice3InitThunk = new ModuleMethod($frame, 38, null, 0);
     this.Choice_3$Click = new ModuleMethod($frame, 39, Lit65, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod($frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod($frame, 43, null, 0);
+    arrangement4ReplThunk = new ModuleMethod($frame, 40, null, 0);
+    arrangement4InitThunk = new ModuleMethod($frame, 41, null, 0);
+    choice4ReplThunk = new ModuleMethod($frame, 42, null, 0);
+    choice4InitThunk = new ModuleMethod($frame, 43, null, 0);
     this.Choice_4$Click = new ModuleMethod($frame, 44, Lit71, 0);
-    lambda$Fn24 = new ModuleMethod($frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod($frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod($frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod($frame, 48, null, 0);
+    arrangement5ReplThunk = new ModuleMethod($frame, 45, null, 0);
+    arrangement5InitThunk = new ModuleMethod($frame, 46, null, 0);
+    choice5ReplThunk = new ModuleMethod($frame, 47, null, 0);
+    choice5InitThunk = new ModuleMethod($frame, 48, null, 0);
     this.Choice_5$Click = new ModuleMethod($frame, 49, Lit77, 0);
-    lambda$Fn28 = new ModuleMethod($frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod($frame, 51, null, 0);
+    nextButtonReplThunk = new ModuleMethod($frame, 50, null, 0);
+    nextButtonInitThunk = new ModuleMethod($frame, 51, null, 0);
     this.Next_Button$Click = new ModuleMethod($frame, 52, Lit84, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod($frame, 53, Lit89, 4097);
   }
