@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -656,13 +655,11 @@ public class Quiz_Screen_6 extends Form implements Runnable {
    */
   public Object Quiz_Screen_6$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit13;
-    SimpleSymbol method = Lit14;
     Pair args = LList.list1("If You Leave now You will loose your progress , Are you sure you want to Exit ?");
     // chain4 appends the four values in place after the message pair. Its return value is the last
     // pair, so args stays the head of the five-element list.
     LList.chain4(args, "Exit!", "Yes ,I do!", "Cancel", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, args, Lit15);
+    return runtime.callComponentMethod(Lit13, Lit14, args, Lit15);
   }
 
   /**
@@ -947,8 +944,8 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     }
     i++;
     // true only when the environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean environmentExists = (i & 1) != 0;
+    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1081,7 +1078,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1100,7 +1096,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1110,7 +1105,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1122,7 +1116,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1138,7 +1131,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1150,7 +1142,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1165,7 +1156,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1177,7 +1167,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1196,7 +1185,6 @@ public class Quiz_Screen_6 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1221,15 +1209,12 @@ public class Quiz_Screen_6 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1243,9 +1228,9 @@ public class Quiz_Screen_6 extends Form implements Runnable {
       }
       // The list is built back to front, so reverseInPlace restores argument order before
       // appending.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1281,9 +1266,9 @@ public class Quiz_Screen_6 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, Lit101, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit102, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     scoreInitThunk = new ModuleMethod($frame, 17, null, 0);
     formStartThunk = new ModuleMethod($frame, 18, null, 0);
