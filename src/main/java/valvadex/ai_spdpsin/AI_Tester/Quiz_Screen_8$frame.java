@@ -369,7 +369,7 @@ public class Quiz_Screen_8$frame extends ModuleBody{
   }
   
   /**
-   * Runs the zero-argument procedures: the static lambdaN bodies, the event handlers and $define.
+   * Runs the zero-argument procedures: the static thunks, the event handlers and $define.
    * Handlers return their own result; $define returns Values.empty.
    */
   public Object apply0(ModuleMethod method)
@@ -380,82 +380,82 @@ public class Quiz_Screen_8$frame extends ModuleBody{
     default: 
       return super.apply0(method);
     case 21: 
-      return Quiz_Screen_8.lambda5();
+      return Quiz_Screen_8.titleReplProps();
     case 15: 
-      return Quiz_Screen_8.lambda2();
+      return Quiz_Screen_8.nullValue();
     case 17: 
-      return Quiz_Screen_8.lambda3();
+      return Quiz_Screen_8.scoreInit();
     case 18: 
-      return Quiz_Screen_8.lambda4();
+      return Quiz_Screen_8.formStart();
     case 23: 
-      return Quiz_Screen_8.lambda7();
+      return Quiz_Screen_8.arrangement1ReplProps();
     case 26: 
-      return Quiz_Screen_8.lambda10();
+      return Quiz_Screen_8.choice1InitProps();
     case 31: 
-      return Quiz_Screen_8.lambda14();
+      return Quiz_Screen_8.choice2InitProps();
     case 33: 
-      return Quiz_Screen_8.lambda15();
+      return Quiz_Screen_8.rightAnswerReplProps();
     case 24: 
-      return Quiz_Screen_8.lambda8();
+      return Quiz_Screen_8.arrangement1InitProps();
     case 25: 
-      return Quiz_Screen_8.lambda9();
+      return Quiz_Screen_8.choice1ReplProps();
     case 39: 
       return this.$main.Choice_3$Click();
     case 29: 
-      return Quiz_Screen_8.lambda12();
+      return Quiz_Screen_8.arrangement2InitProps();
     case 22: 
-      return Quiz_Screen_8.lambda6();
+      return Quiz_Screen_8.titleInitProps();
     case 32: 
       return this.$main.Choice_2$Click();
     case 36: 
-      return Quiz_Screen_8.lambda18();
+      return Quiz_Screen_8.arrangement3InitProps();
     case 38: 
-      return Quiz_Screen_8.lambda20();
+      return Quiz_Screen_8.choice3InitProps();
     case 27: 
       return this.$main.Choice_1$Click();
     case 28: 
-      return Quiz_Screen_8.lambda11();
+      return Quiz_Screen_8.arrangement2ReplProps();
     case 41: 
-      return Quiz_Screen_8.lambda22();
+      return Quiz_Screen_8.arrangement4InitProps();
     case 16: 
       // Calls $define on the screen instance rather than on a static method, so $main must already
       // be set when this selector runs.
       this.$main.$define();
       return Values.empty;
     case 30: 
-      return Quiz_Screen_8.lambda13();
+      return Quiz_Screen_8.choice2ReplProps();
     case 49: 
       return this.$main.Choice_5$Click();
     case 52: 
       return this.$main.Next_Button$Click();
     case 37: 
-      return Quiz_Screen_8.lambda19();
+      return Quiz_Screen_8.choice3ReplProps();
     case 34: 
-      return Quiz_Screen_8.lambda16();
+      return Quiz_Screen_8.rightAnswerInitProps();
     case 47: 
-      return Quiz_Screen_8.lambda27();
+      return Quiz_Screen_8.choice5ReplProps();
     case 40: 
-      return Quiz_Screen_8.lambda21();
+      return Quiz_Screen_8.arrangement4ReplProps();
     case 44: 
       return this.$main.Choice_4$Click();
     case 45: 
-      return Quiz_Screen_8.lambda25();
+      return Quiz_Screen_8.arrangement5ReplProps();
     case 35: 
-      return Quiz_Screen_8.lambda17();
+      return Quiz_Screen_8.arrangement3ReplProps();
     case 42: 
-      return Quiz_Screen_8.lambda23();
+      return Quiz_Screen_8.choice4ReplProps();
     case 50: 
-      return Quiz_Screen_8.lambda29();
+      return Quiz_Screen_8.nextButtonReplProps();
     case 19: 
       return this.$main.Quiz_Screen_8$BackPressed();
     case 46: 
-      return Quiz_Screen_8.lambda26();
+      return Quiz_Screen_8.arrangement5InitProps();
     case 51: 
-      return Quiz_Screen_8.lambda30();
+      return Quiz_Screen_8.nextButtonInitProps();
     case 43: 
-      return Quiz_Screen_8.lambda24();
+      return Quiz_Screen_8.choice4InitProps();
     case 48: 
-      return Quiz_Screen_8.lambda28();
+      return Quiz_Screen_8.choice5InitProps();
     case 20: 
       return this.$main.Quiz_Screen_8$Initialize();
     }

@@ -49,35 +49,35 @@ import kawa.standard.require;
 public class Quiz_Screen_8 extends Form
   implements Runnable {
   public static Quiz_Screen_8 Quiz_Screen_8;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod arrangement2ReplThunk = null;
+  static ModuleMethod arrangement2InitThunk = null;
+  static ModuleMethod choice2ReplThunk = null;
+  static ModuleMethod choice2InitThunk = null;
+  static ModuleMethod rightAnswerReplThunk = null;
+  static ModuleMethod rightAnswerInitThunk = null;
+  static ModuleMethod arrangement3ReplThunk = null;
+  static ModuleMethod arrangement3InitThunk = null;
+  static ModuleMethod choice3ReplThunk = null;
+  static ModuleMethod choice3InitThunk = null;
+  static ModuleMethod scoreInitThunk = null;
+  static ModuleMethod arrangement4ReplThunk = null;
+  static ModuleMethod arrangement4InitThunk = null;
+  static ModuleMethod choice4ReplThunk = null;
+  static ModuleMethod choice4InitThunk = null;
+  static ModuleMethod arrangement5ReplThunk = null;
+  static ModuleMethod arrangement5InitThunk = null;
+  static ModuleMethod choice5ReplThunk = null;
+  static ModuleMethod choice5InitThunk = null;
+  static ModuleMethod nextButtonReplThunk = null;
+  static ModuleMethod nextButtonInitThunk = null;
+  static ModuleMethod formStartThunk = null;
+  static ModuleMethod titleReplThunk = null;
+  static ModuleMethod titleInitThunk = null;
+  static ModuleMethod arrangement1ReplThunk = null;
+  static ModuleMethod arrangement1InitThunk = null;
+  static ModuleMethod choice1ReplThunk = null;
+  static ModuleMethod choice1InitThunk = null;
   static final SimpleSymbol Lit103;
   static final SimpleSymbol Lit102;
   static final SimpleSymbol Lit101;
@@ -381,7 +381,7 @@ public class Quiz_Screen_8 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, scoreInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -393,7 +393,7 @@ public class Quiz_Screen_8 extends Form
     } else {
       // The Promise defers the four form property settings until $define forces it, which happens
       // after global variables have been created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formStartThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit16, Quiz_Screen_8$BackPressed);
@@ -419,24 +419,24 @@ public class Quiz_Screen_8 extends Form
     // through SlotSet, by name.
     Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit12, lambda$Fn4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit12, titleReplThunk), result);
     } else {
       // Lit0 as container means the form itself.
-      addToComponents(Lit0, Lit31, Lit12, lambda$Fn5);
+      addToComponents(Lit0, Lit31, Lit12, titleInitThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, arrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit34, Lit33, lambda$Fn7);
+      addToComponents(Lit0, Lit34, Lit33, arrangement1InitThunk);
     }
     Choice_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Choice_1's container is HorizontalArrangement1, so that arrangement has to be queued
       // first. $define creates components in queue order and looks each container up by name.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit35, Lit36, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit35, Lit36, choice1ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit38, Lit36, lambda$Fn9);
+      addToComponents(Lit33, Lit38, Lit36, choice1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under Choice_1$Click, the name lookupHandler rebuilds from "Choice_1" and "Click" at
@@ -452,15 +452,15 @@ public class Quiz_Screen_8 extends Form
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, arrangement2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit48, Lit47, lambda$Fn11);
+      addToComponents(Lit0, Lit48, Lit47, arrangement2InitThunk);
     }
     Choice_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit49, Lit40, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit49, Lit40, choice2ReplThunk), result);
     } else {
-      addToComponents(Lit47, Lit50, Lit40, lambda$Fn13);
+      addToComponents(Lit47, Lit50, Lit40, choice2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit54, Choice_2$Click);
@@ -476,21 +476,21 @@ public class Quiz_Screen_8 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Right_Answer shares HorizontalArrangement2 with Choice_2, so the check mark appears beside
       // the correct choice.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit55, Lit51, lambda$Fn14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit55, Lit51, rightAnswerReplThunk), result);
     } else {
-      addToComponents(Lit47, Lit59, Lit51, lambda$Fn15);
+      addToComponents(Lit47, Lit59, Lit51, rightAnswerInitThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, arrangement3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit62, Lit61, lambda$Fn17);
+      addToComponents(Lit0, Lit62, Lit61, arrangement3InitThunk);
     }
     Choice_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit41, lambda$Fn18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit41, choice3ReplThunk), result);
     } else {
-      addToComponents(Lit61, Lit64, Lit41, lambda$Fn19);
+      addToComponents(Lit61, Lit64, Lit41, choice3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit65, Choice_3$Click);
@@ -504,15 +504,15 @@ public class Quiz_Screen_8 extends Form
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, arrangement4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit68, Lit67, lambda$Fn21);
+      addToComponents(Lit0, Lit68, Lit67, arrangement4InitThunk);
     }
     Choice_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit42, lambda$Fn22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit42, choice4ReplThunk), result);
     } else {
-      addToComponents(Lit67, Lit70, Lit42, lambda$Fn23);
+      addToComponents(Lit67, Lit70, Lit42, choice4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit71, Choice_4$Click);
@@ -526,15 +526,15 @@ public class Quiz_Screen_8 extends Form
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, arrangement5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit74, Lit73, lambda$Fn25);
+      addToComponents(Lit0, Lit74, Lit73, arrangement5InitThunk);
     }
     Choice_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit43, lambda$Fn26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit43, choice5ReplThunk), result);
     } else {
-      addToComponents(Lit73, Lit76, Lit43, lambda$Fn27);
+      addToComponents(Lit73, Lit76, Lit43, choice5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit77, Choice_5$Click);
@@ -548,9 +548,9 @@ public class Quiz_Screen_8 extends Form
     }
     Next_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, nextButtonReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit82, Lit79, lambda$Fn29);
+      addToComponents(Lit0, Lit82, Lit79, nextButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit84, Next_Button$Click);
@@ -585,7 +585,7 @@ public class Quiz_Screen_8 extends Form
   /**
    * Returns 0, the same starting score the REPL branch of run binds to g$Score.
    */
-  static IntNum lambda3()
+  static IntNum scoreInit()
   {
     return Lit4;
   }
@@ -593,7 +593,7 @@ public class Quiz_Screen_8 extends Form
   /**
    * Same four form settings as the REPL branch of run. Keep both in step.
    */
-  static Object lambda4() throws Throwable
+  static Object formStart() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
@@ -627,10 +627,10 @@ public class Quiz_Screen_8 extends Form
   }
 
   /**
-   * Identical to lambda6. One body serves REPL creation and the other packaged creation, so edits
-   * must go into both.
+   * Identical to titleInitProps. One body serves REPL creation and the other packaged creation, so
+   * edits must go into both.
    */
-  static Object lambda5() throws Throwable
+  static Object titleReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit21, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit23, Lit24, Lit7);
@@ -640,7 +640,7 @@ public class Quiz_Screen_8 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda6() throws Throwable
+  static Object titleInitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit21, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit23, Lit24, Lit7);
@@ -650,28 +650,28 @@ public class Quiz_Screen_8 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda7() throws Throwable
+  static Object arrangement1ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda8() throws Throwable
+  static Object arrangement1InitProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit30, Lit7);
   }
 
   /**
-   * Same pattern as the other choice lambdas, each in an identical pair: typeface, label and a 180
+   * Same pattern as the other choice thunks, each in an identical pair: typeface, label and a 180
    * width.
    */
-  static Object lambda10() throws Throwable
+  static Object choice1InitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit26, "Distribution", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda9() throws Throwable
+  static Object choice1ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit26, "Distribution", Lit11);
@@ -692,24 +692,24 @@ public class Quiz_Screen_8 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda11() throws Throwable
+  static Object arrangement2ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda12() throws Throwable
+  static Object arrangement2InitProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda13() throws Throwable
+  static Object choice2ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit26, "Design", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda14() throws Throwable
+  static Object choice2InitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit26, "Design", Lit11);
@@ -738,7 +738,7 @@ public class Quiz_Screen_8 extends Form
   /**
    * Right_Answer is a 40 by 40 check image, hidden until Choice_2 is clicked.
    */
-  static Object lambda15() throws Throwable
+  static Object rightAnswerReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit56, "check.png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit22);
@@ -746,7 +746,7 @@ public class Quiz_Screen_8 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit57, Lit7);
   }
 
-  static Object lambda16() throws Throwable
+  static Object rightAnswerInitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit56, "check.png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit22);
@@ -754,24 +754,24 @@ public class Quiz_Screen_8 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit57, Lit7);
   }
 
-  static Object lambda17() throws Throwable
+  static Object arrangement3ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda18() throws Throwable
+  static Object arrangement3InitProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda19() throws Throwable
+  static Object choice3ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit26, "Project management", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda20() throws Throwable
+  static Object choice3InitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit26, "Project management", Lit11);
@@ -788,24 +788,24 @@ public class Quiz_Screen_8 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda21() throws Throwable
+  static Object arrangement4ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda22() throws Throwable
+  static Object arrangement4InitProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda23() throws Throwable
+  static Object choice4ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit26, "Field service", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda24() throws Throwable
+  static Object choice4InitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit26, "Field service", Lit11);
@@ -826,26 +826,26 @@ public class Quiz_Screen_8 extends Form
    * Unlike the other arrangements, HorizontalArrangement5 also sets Height, using the same value
    * as its Width.
    */
-  static Object lambda25() throws Throwable
+  static Object arrangement5ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit30, Lit7);
   }
 
-  static Object lambda26() throws Throwable
+  static Object arrangement5InitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit30, Lit7);
   }
 
-  static Object lambda27() throws Throwable
+  static Object choice5ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit26, "None of the above", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit37, Lit7);
   }
 
-  static Object lambda28() throws Throwable
+  static Object choice5InitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit26, "None of the above", Lit11);
@@ -865,14 +865,14 @@ public class Quiz_Screen_8 extends Form
   /**
    * Next_Button shows rightarrow.png at 50 by 50.
    */
-  static Object lambda29() throws Throwable
+  static Object nextButtonReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "rightarrow.png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit81, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit58, Lit81, Lit7);
   }
 
-  static Object lambda30() throws Throwable
+  static Object nextButtonInitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "rightarrow.png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit81, Lit7);
@@ -1084,7 +1084,7 @@ public class Quiz_Screen_8 extends Form
       {
         // *the-null-value* is queued last, so after the reverse its thunk is evaluated after
         // g$Score's.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr())
@@ -1182,13 +1182,13 @@ public class Quiz_Screen_8 extends Form
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
   /**
-   * Each construction rebinds the static lambda$FnN fields to this instance's frame. The most
+   * Each construction rebinds the static thunk fields to this instance's frame. The most
    * recently constructed screen therefore owns the thunks that run queues.
    */
   public Quiz_Screen_8()
@@ -1211,44 +1211,44 @@ public class Quiz_Screen_8 extends Form
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit101, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit102, 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+    scoreInitThunk = new ModuleMethod(frame, 17, null, 0);
+    formStartThunk = new ModuleMethod(frame, 18, null, 0);
     Quiz_Screen_8$BackPressed = new ModuleMethod(frame, 19, Lit16, 0);
     Quiz_Screen_8$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    titleReplThunk = new ModuleMethod(frame, 21, null, 0);
+    titleInitThunk = new ModuleMethod(frame, 22, null, 0);
+    arrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    arrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
+    choice1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    choice1InitThunk = new ModuleMethod(frame, 26, null, 0);
     Choice_1$Click = new ModuleMethod(frame, 27, Lit44, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    arrangement2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    arrangement2InitThunk = new ModuleMethod(frame, 29, null, 0);
+    choice2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    choice2InitThunk = new ModuleMethod(frame, 31, null, 0);
     Choice_2$Click = new ModuleMethod(frame, 32, Lit54, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    rightAnswerReplThunk = new ModuleMethod(frame, 33, null, 0);
+    rightAnswerInitThunk = new ModuleMethod(frame, 34, null, 0);
+    arrangement3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    arrangement3InitThunk = new ModuleMethod(frame, 36, null, 0);
+    choice3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    choice3InitThunk = new ModuleMethod(frame, 38, null, 0);
     Choice_3$Click = new ModuleMethod(frame, 39, Lit65, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    arrangement4ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    arrangement4InitThunk = new ModuleMethod(frame, 41, null, 0);
+    choice4ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    choice4InitThunk = new ModuleMethod(frame, 43, null, 0);
     Choice_4$Click = new ModuleMethod(frame, 44, Lit71, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    arrangement5ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    arrangement5InitThunk = new ModuleMethod(frame, 46, null, 0);
+    choice5ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    choice5InitThunk = new ModuleMethod(frame, 48, null, 0);
     Choice_5$Click = new ModuleMethod(frame, 49, Lit77, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+    nextButtonReplThunk = new ModuleMethod(frame, 50, null, 0);
+    nextButtonInitThunk = new ModuleMethod(frame, 51, null, 0);
     Next_Button$Click = new ModuleMethod(frame, 52, Lit84, 0);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 53, Lit89, 4097);
   }
