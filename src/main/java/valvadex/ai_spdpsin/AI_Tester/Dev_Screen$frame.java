@@ -20,7 +20,7 @@ class Dev_Screen$frame extends ModuleBody
 {
   /**
    * Form instance that the instance-bound selectors call into. It must be set before any of them
-   * is applied, while the static lambdaN cases never touch it.
+   * is applied, while the static property thunks never touch it.
    */
   Dev_Screen $main;
 
@@ -28,39 +28,39 @@ class Dev_Screen$frame extends ModuleBody
       throws Throwable
   {
     // Zero-argument selectors run from 15 to 42. Click handlers go through $main and the rest are
-    // static lambdas.
+    // static thunks.
     switch (moduleMethod.selector)
       {
-      case 15:  return Dev_Screen.lambda2();
+      case 15:  return Dev_Screen.nullValue();
       case 16:
         // $define returns nothing, so the call yields Values.empty, which is no Scheme value.
         $main.$define();
         return Values.empty;
-      case 17:  return Dev_Screen.lambda3();
-      case 18:  return Dev_Screen.lambda4();
-      case 19:  return Dev_Screen.lambda5();
-      case 20:  return Dev_Screen.lambda6();
-      case 21:  return Dev_Screen.lambda7();
+      case 17:  return Dev_Screen.formProperties();
+      case 18:  return Dev_Screen.titleLabelReplProps();
+      case 19:  return Dev_Screen.titleLabelInitProps();
+      case 20:  return Dev_Screen.aboutDevelopmentReplProps();
+      case 21:  return Dev_Screen.aboutDevelopmentInitProps();
       case 22:  return $main.About_Development$Click();
-      case 23:  return Dev_Screen.lambda8();
-      case 24:  return Dev_Screen.lambda9();
+      case 23:  return Dev_Screen.appDevelopmentReplProps();
+      case 24:  return Dev_Screen.appDevelopmentInitProps();
       case 25:  return $main.App_Development$Click();
-      case 26:  return Dev_Screen.lambda10();
-      case 27:  return Dev_Screen.lambda11();
+      case 26:  return Dev_Screen.siteDevelopmentReplProps();
+      case 27:  return Dev_Screen.siteDevelopmentInitProps();
       case 28:  return $main.Site_Development$Click();
-      case 29:  return Dev_Screen.lambda12();
-      case 30:  return Dev_Screen.lambda13();
+      case 29:  return Dev_Screen.socialDevelopmentReplProps();
+      case 30:  return Dev_Screen.socialDevelopmentInitProps();
       case 31:  return $main.Social_Development$Click();
-      case 32:  return Dev_Screen.lambda14();
-      case 33:  return Dev_Screen.lambda15();
-      case 34:  return Dev_Screen.lambda16();
-      case 35:  return Dev_Screen.lambda17();
-      case 36:  return Dev_Screen.lambda18();
-      case 37:  return Dev_Screen.lambda19();
-      case 38:  return Dev_Screen.lambda20();
-      case 39:  return Dev_Screen.lambda21();
-      case 40:  return Dev_Screen.lambda22();
-      case 41:  return Dev_Screen.lambda23();
+      case 32:  return Dev_Screen.aboutLabelReplProps();
+      case 33:  return Dev_Screen.aboutLabelInitProps();
+      case 34:  return Dev_Screen.appLabelReplProps();
+      case 35:  return Dev_Screen.appLabelInitProps();
+      case 36:  return Dev_Screen.siteLabelReplProps();
+      case 37:  return Dev_Screen.siteLabelInitProps();
+      case 38:  return Dev_Screen.socialLabelReplProps();
+      case 39:  return Dev_Screen.socialLabelInitProps();
+      case 40:  return Dev_Screen.button5ReplProps();
+      case 41:  return Dev_Screen.button5InitProps();
       case 42:  return $main.Button5$Click();
       default:
         return super.apply0(moduleMethod);

@@ -48,28 +48,28 @@ import kawa.standard.require;
  */
 public class Dev_Screen extends Form implements Runnable {
     public static Dev_Screen Dev_Screen;
-    static ModuleMethod lambda$Fn1 = null;      // 15: *the-null-value*
-    static ModuleMethod lambda$Fn2 = null;      // 17: the form's properties
-    static ModuleMethod lambda$Fn3 = null;      // 18: Title_Label (REPL)
-    static ModuleMethod lambda$Fn4 = null;      // 19: Title_Label
-    static ModuleMethod lambda$Fn5 = null;      // 20: About_Development (REPL)
-    static ModuleMethod lambda$Fn6 = null;      // 21: About_Development
-    static ModuleMethod lambda$Fn7 = null;      // 23: App_Development (REPL)
-    static ModuleMethod lambda$Fn8 = null;      // 24: App_Development
-    static ModuleMethod lambda$Fn9 = null;      // 26: Site_Development (REPL)
-    static ModuleMethod lambda$Fn10 = null;     // 27: Site_Development
-    static ModuleMethod lambda$Fn11 = null;     // 29: Social_Development (REPL)
-    static ModuleMethod lambda$Fn12 = null;     // 30: Social_Development
-    static ModuleMethod lambda$Fn13 = null;     // 32: About_Label (REPL)
-    static ModuleMethod lambda$Fn14 = null;     // 33: About_Label
-    static ModuleMethod lambda$Fn15 = null;     // 34: App_Label (REPL)
-    static ModuleMethod lambda$Fn16 = null;     // 35: App_Label
-    static ModuleMethod lambda$Fn17 = null;     // 36: Site_Label (REPL)
-    static ModuleMethod lambda$Fn18 = null;     // 37: Site_Label
-    static ModuleMethod lambda$Fn19 = null;     // 38: Social_Label (REPL)
-    static ModuleMethod lambda$Fn20 = null;     // 39: Social_Label
-    static ModuleMethod lambda$Fn21 = null;     // 40: Button5 (REPL)
-    static ModuleMethod lambda$Fn22 = null;     // 41: Button5
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod titleLabelReplThunk = null;
+    static ModuleMethod titleLabelInitThunk = null;
+    static ModuleMethod aboutDevelopmentReplThunk = null;
+    static ModuleMethod aboutDevelopmentInitThunk = null;
+    static ModuleMethod appDevelopmentReplThunk = null;
+    static ModuleMethod appDevelopmentInitThunk = null;
+    static ModuleMethod siteDevelopmentReplThunk = null;
+    static ModuleMethod siteDevelopmentInitThunk = null;
+    static ModuleMethod socialDevelopmentReplThunk = null;
+    static ModuleMethod socialDevelopmentInitThunk = null;
+    static ModuleMethod aboutLabelReplThunk = null;
+    static ModuleMethod aboutLabelInitThunk = null;
+    static ModuleMethod appLabelReplThunk = null;
+    static ModuleMethod appLabelInitThunk = null;
+    static ModuleMethod siteLabelReplThunk = null;
+    static ModuleMethod siteLabelInitThunk = null;
+    static ModuleMethod socialLabelReplThunk = null;
+    static ModuleMethod socialLabelInitThunk = null;
+    static ModuleMethod button5ReplThunk = null;
+    static ModuleMethod button5InitThunk = null;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -188,33 +188,33 @@ public class Dev_Screen extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        titleLabelReplThunk = new ModuleMethod(frame, 18, null, 0);
+        titleLabelInitThunk = new ModuleMethod(frame, 19, null, 0);
+        aboutDevelopmentReplThunk = new ModuleMethod(frame, 20, null, 0);
+        aboutDevelopmentInitThunk = new ModuleMethod(frame, 21, null, 0);
         About_Development$Click = new ModuleMethod(frame, 22, aboutDevelopmentClickSymbol, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        appDevelopmentReplThunk = new ModuleMethod(frame, 23, null, 0);
+        appDevelopmentInitThunk = new ModuleMethod(frame, 24, null, 0);
         App_Development$Click = new ModuleMethod(frame, 25, appDevelopmentClickSymbol, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        siteDevelopmentReplThunk = new ModuleMethod(frame, 26, null, 0);
+        siteDevelopmentInitThunk = new ModuleMethod(frame, 27, null, 0);
         Site_Development$Click = new ModuleMethod(frame, 28, siteDevelopmentClickSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        socialDevelopmentReplThunk = new ModuleMethod(frame, 29, null, 0);
+        socialDevelopmentInitThunk = new ModuleMethod(frame, 30, null, 0);
         Social_Development$Click = new ModuleMethod(frame, 31, socialDevelopmentClickSymbol, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        aboutLabelReplThunk = new ModuleMethod(frame, 32, null, 0);
+        aboutLabelInitThunk = new ModuleMethod(frame, 33, null, 0);
+        appLabelReplThunk = new ModuleMethod(frame, 34, null, 0);
+        appLabelInitThunk = new ModuleMethod(frame, 35, null, 0);
+        siteLabelReplThunk = new ModuleMethod(frame, 36, null, 0);
+        siteLabelInitThunk = new ModuleMethod(frame, 37, null, 0);
+        socialLabelReplThunk = new ModuleMethod(frame, 38, null, 0);
+        socialLabelInitThunk = new ModuleMethod(frame, 39, null, 0);
+        button5ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        button5InitThunk = new ModuleMethod(frame, 41, null, 0);
         Button5$Click = new ModuleMethod(frame, 42, button5ClickSymbol, 0);
     }
 
@@ -256,7 +256,7 @@ public class Dev_Screen extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        // These property values repeat lambda3(), so a change must be made in both places.
+        // These property values repeat formProperties(), so a change must be made in both places.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(devScreenSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(devScreenSymbol, backgroundColorSymbol, whiteValue, numberSymbol);
@@ -264,19 +264,19 @@ public class Dev_Screen extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(devScreenSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(devScreenSymbol, titleSymbol, "Development", textSymbol), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         this.Title_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, titleLabelSymbol, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, titleLabelSymbol, titleLabelReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, labelClassName, titleLabelSymbol, lambda$Fn4);
+            addToComponents(devScreenSymbol, labelClassName, titleLabelSymbol, titleLabelInitThunk);
         }
         this.About_Development = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, aboutDevelopmentSymbol, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, aboutDevelopmentSymbol, aboutDevelopmentReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, buttonClassName, aboutDevelopmentSymbol, lambda$Fn6);
+            addToComponents(devScreenSymbol, buttonClassName, aboutDevelopmentSymbol, aboutDevelopmentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(aboutDevelopmentClickSymbol, this.About_Development$Click);
@@ -290,9 +290,9 @@ public class Dev_Screen extends Form implements Runnable {
         }
         this.App_Development = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, appDevelopmentSymbol, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, appDevelopmentSymbol, appDevelopmentReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, buttonClassName, appDevelopmentSymbol, lambda$Fn8);
+            addToComponents(devScreenSymbol, buttonClassName, appDevelopmentSymbol, appDevelopmentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(appDevelopmentClickSymbol, this.App_Development$Click);
@@ -306,9 +306,9 @@ public class Dev_Screen extends Form implements Runnable {
         }
         this.Site_Development = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, siteDevelopmentSymbol, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, siteDevelopmentSymbol, siteDevelopmentReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, buttonClassName, siteDevelopmentSymbol, lambda$Fn10);
+            addToComponents(devScreenSymbol, buttonClassName, siteDevelopmentSymbol, siteDevelopmentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(siteDevelopmentClickSymbol, this.Site_Development$Click);
@@ -322,9 +322,9 @@ public class Dev_Screen extends Form implements Runnable {
         }
         this.Social_Development = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, socialDevelopmentSymbol, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, socialDevelopmentSymbol, socialDevelopmentReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, buttonClassName, socialDevelopmentSymbol, lambda$Fn12);
+            addToComponents(devScreenSymbol, buttonClassName, socialDevelopmentSymbol, socialDevelopmentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(socialDevelopmentClickSymbol, this.Social_Development$Click);
@@ -338,33 +338,33 @@ public class Dev_Screen extends Form implements Runnable {
         }
         this.About_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, aboutLabelSymbol, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, aboutLabelSymbol, aboutLabelReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, labelClassName, aboutLabelSymbol, lambda$Fn14);
+            addToComponents(devScreenSymbol, labelClassName, aboutLabelSymbol, aboutLabelInitThunk);
         }
         this.App_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, appLabelSymbol, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, appLabelSymbol, appLabelReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, labelClassName, appLabelSymbol, lambda$Fn16);
+            addToComponents(devScreenSymbol, labelClassName, appLabelSymbol, appLabelInitThunk);
         }
         this.Site_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, siteLabelSymbol, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, siteLabelSymbol, siteLabelReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, labelClassName, siteLabelSymbol, lambda$Fn18);
+            addToComponents(devScreenSymbol, labelClassName, siteLabelSymbol, siteLabelInitThunk);
         }
         this.Social_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, socialLabelSymbol, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, labelClassNameRepl, socialLabelSymbol, socialLabelReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, labelClassName, socialLabelSymbol, lambda$Fn20);
+            addToComponents(devScreenSymbol, labelClassName, socialLabelSymbol, socialLabelInitThunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, button5Symbol, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(devScreenSymbol, buttonClassNameRepl, button5Symbol, button5ReplThunk), result);
         } else {
-            addToComponents(devScreenSymbol, buttonClassName, button5Symbol, lambda$Fn22);
+            addToComponents(devScreenSymbol, buttonClassName, button5Symbol, button5InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
@@ -379,12 +379,12 @@ public class Dev_Screen extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     // Screen properties applied after creation
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(devScreenSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(devScreenSymbol, backgroundColorSymbol, whiteValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(devScreenSymbol, backgroundImageSymbol, "backgroundUI_image.png", textSymbol);
@@ -393,10 +393,10 @@ public class Dev_Screen extends Form implements Runnable {
     }
 
     /**
-     * Title_Label properties; each lambdaN with even N is the REPL twin of lambdaN+1 and both set
-     * the same values. The same pairing holds for every component below.
+     * Title_Label properties; titleLabelReplProps is the REPL twin of titleLabelInitProps and both
+     * set the same values. The same pairing holds for every component below.
      */
-    static Object lambda4() throws Throwable {
+    static Object titleLabelReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "Development", textSymbol);
@@ -405,7 +405,7 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object titleLabelInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "Development", textSymbol);
@@ -414,13 +414,13 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object aboutDevelopmentReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutDevelopmentSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(aboutDevelopmentSymbol, textPropertySymbol, "About Development", textSymbol);
         return runtime.setAndCoerceProperty$Ex(aboutDevelopmentSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object aboutDevelopmentInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutDevelopmentSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(aboutDevelopmentSymbol, textPropertySymbol, "About Development", textSymbol);
         return runtime.setAndCoerceProperty$Ex(aboutDevelopmentSymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -434,13 +434,13 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object appDevelopmentReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appDevelopmentSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(appDevelopmentSymbol, textPropertySymbol, "App Development", textSymbol);
         return runtime.setAndCoerceProperty$Ex(appDevelopmentSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object appDevelopmentInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appDevelopmentSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(appDevelopmentSymbol, textPropertySymbol, "App Development", textSymbol);
         return runtime.setAndCoerceProperty$Ex(appDevelopmentSymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -454,13 +454,13 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(appLabelSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object siteDevelopmentReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(siteDevelopmentSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(siteDevelopmentSymbol, textPropertySymbol, "Site Development", textSymbol);
         return runtime.setAndCoerceProperty$Ex(siteDevelopmentSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object siteDevelopmentInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(siteDevelopmentSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(siteDevelopmentSymbol, textPropertySymbol, "Site Development", textSymbol);
         return runtime.setAndCoerceProperty$Ex(siteDevelopmentSymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -474,13 +474,13 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(siteLabelSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object socialDevelopmentReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(socialDevelopmentSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(socialDevelopmentSymbol, textPropertySymbol, "Social Media Development", textSymbol);
         return runtime.setAndCoerceProperty$Ex(socialDevelopmentSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object socialDevelopmentInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(socialDevelopmentSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(socialDevelopmentSymbol, textPropertySymbol, "Social Media Development", textSymbol);
         return runtime.setAndCoerceProperty$Ex(socialDevelopmentSymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -497,7 +497,7 @@ public class Dev_Screen extends Form implements Runnable {
     /**
      * The four description labels start hidden; each is shown by its button's Click handler.
      */
-    static Object lambda14() throws Throwable {
+    static Object aboutLabelReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, fontSizeSymbol, sixteenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, textPropertySymbol, "This app was built screen by screen: each screen is laid out in a designer, its behaviour is put together from blocks, and it is tested on a phone before each release.", textSymbol);
         runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -505,7 +505,7 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object aboutLabelInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, fontSizeSymbol, sixteenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, textPropertySymbol, "This app was built screen by screen: each screen is laid out in a designer, its behaviour is put together from blocks, and it is tested on a phone before each release.", textSymbol);
         runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -513,7 +513,7 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aboutLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object appLabelReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appLabelSymbol, fontSizeSymbol, sixteenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(appLabelSymbol, textPropertySymbol, "App development: we plan, design, build and test apps for Android phones and tablets, from simple tools to quizzes and games like this one.", textSymbol);
         runtime.setAndCoerceProperty$Ex(appLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -521,7 +521,7 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(appLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object appLabelInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appLabelSymbol, fontSizeSymbol, sixteenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(appLabelSymbol, textPropertySymbol, "App development: we plan, design, build and test apps for Android phones and tablets, from simple tools to quizzes and games like this one.", textSymbol);
         runtime.setAndCoerceProperty$Ex(appLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -529,7 +529,7 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(appLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object siteLabelReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(siteLabelSymbol, fontSizeSymbol, sixteenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(siteLabelSymbol, textPropertySymbol, "Site development: we design and build web sites that are easy to read and to use on computers, tablets and phones alike.", textSymbol);
         runtime.setAndCoerceProperty$Ex(siteLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -537,7 +537,7 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(siteLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object siteLabelInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(siteLabelSymbol, fontSizeSymbol, sixteenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(siteLabelSymbol, textPropertySymbol, "Site development: we design and build web sites that are easy to read and to use on computers, tablets and phones alike.", textSymbol);
         runtime.setAndCoerceProperty$Ex(siteLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -545,7 +545,7 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(siteLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object socialLabelReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(socialLabelSymbol, fontSizeSymbol, sixteenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(socialLabelSymbol, textPropertySymbol, "Social media development: we set up and look after pages and posts on social networks, so that people hear about an app or a site and can reach its makers.", textSymbol);
         runtime.setAndCoerceProperty$Ex(socialLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -553,7 +553,7 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(socialLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object socialLabelInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(socialLabelSymbol, fontSizeSymbol, sixteenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(socialLabelSymbol, textPropertySymbol, "Social media development: we set up and look after pages and posts on social networks, so that people hear about an app or a site and can reach its makers.", textSymbol);
         runtime.setAndCoerceProperty$Ex(socialLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -561,12 +561,12 @@ public class Dev_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(socialLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object button5ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "Back to Menu", textSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object button5InitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "Back to Menu", textSymbol);
     }
@@ -693,7 +693,7 @@ public class Dev_Screen extends Form implements Runnable {
                 o = pair.getCdr();
             }
             try {
-                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; ) {
                     Pair pair = (Pair) o;
                     Object varVal = pair.getCar();

@@ -19,7 +19,7 @@ class Previous_Play$frame extends ModuleBody
 {
   /**
    * Used by the instance-bound selectors (16, 22, 23 and the environment helpers). The static
-   * lambdaN cases never use it.
+   * thunks never use it.
    */
   Previous_Play $main;
 
@@ -28,26 +28,26 @@ class Previous_Play$frame extends ModuleBody
   {
     switch (moduleMethod.selector)
       {
-      case 15:  return Previous_Play.lambda2();
+      case 15:  return Previous_Play.nullValue();
       case 16:
         // The Scheme result is empty because $define is void.
         $main.$define();
         return Values.empty;
-      case 17:  return Previous_Play.lambda3();
-      case 18:  return Previous_Play.lambda4();
-      case 19:  return Previous_Play.lambda5();
-      case 20:  return Previous_Play.lambda6();
-      case 21:  return Previous_Play.lambda7();
+      case 17:  return Previous_Play.aiLevelInit();
+      case 18:  return Previous_Play.numberOfPrevScoresInit();
+      case 19:  return Previous_Play.scoreInit();
+      case 20:  return Previous_Play.nameInit();
+      case 21:  return Previous_Play.formProperties();
       case 22:  return $main.Previous_Play$Initialize();
       case 23:  return $main.Previous_Play$BackPressed();
-      case 24:  return Previous_Play.lambda8();
-      case 25:  return Previous_Play.lambda9();
-      case 26:  return Previous_Play.lambda10();
-      case 27:  return Previous_Play.lambda11();
-      case 28:  return Previous_Play.lambda12();
-      case 29:  return Previous_Play.lambda13();
-      case 30:  return Previous_Play.lambda14();
-      case 31:  return Previous_Play.lambda15();
+      case 24:  return Previous_Play.nameLabelReplProps();
+      case 25:  return Previous_Play.nameLabelInitProps();
+      case 26:  return Previous_Play.scoreLabelReplProps();
+      case 27:  return Previous_Play.scoreLabelInitProps();
+      case 28:  return Previous_Play.aiLevelLabelReplProps();
+      case 29:  return Previous_Play.aiLevelLabelInitProps();
+      case 30:  return Previous_Play.aiLevelImageReplProps();
+      case 31:  return Previous_Play.aiLevelImageInitProps();
       default:
         return super.apply0(moduleMethod);
     }

@@ -49,20 +49,20 @@ import kawa.standard.require;
  */
 public class Previous_Play extends Form implements Runnable {
     public static Previous_Play Previous_Play;
-    static ModuleMethod lambda$Fn1 = null;      // 15: *the-null-value*
-    static ModuleMethod lambda$Fn2 = null;      // 17: g$AI_Level
-    static ModuleMethod lambda$Fn3 = null;      // 18: g$number_of_prev_scores
-    static ModuleMethod lambda$Fn4 = null;      // 19: g$Score
-    static ModuleMethod lambda$Fn5 = null;      // 20: g$name
-    static ModuleMethod lambda$Fn6 = null;      // 21: the form's properties
-    static ModuleMethod lambda$Fn7 = null;      // 24: Name_Label (REPL)
-    static ModuleMethod lambda$Fn8 = null;      // 25: Name_Label
-    static ModuleMethod lambda$Fn9 = null;      // 26: Score_Label (REPL)
-    static ModuleMethod lambda$Fn10 = null;     // 27: Score_Label
-    static ModuleMethod lambda$Fn11 = null;     // 28: AI_Level_Label (REPL)
-    static ModuleMethod lambda$Fn12 = null;     // 29: AI_Level_Label
-    static ModuleMethod lambda$Fn13 = null;     // 30: AI_Level_Image (REPL)
-    static ModuleMethod lambda$Fn14 = null;     // 31: AI_Level_Image
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod aiLevelInitThunk = null;
+    static ModuleMethod numberOfPrevScoresInitThunk = null;
+    static ModuleMethod scoreInitThunk = null;
+    static ModuleMethod nameInitThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod nameLabelReplThunk = null;
+    static ModuleMethod nameLabelInitThunk = null;
+    static ModuleMethod scoreLabelReplThunk = null;
+    static ModuleMethod scoreLabelInitThunk = null;
+    static ModuleMethod aiLevelLabelReplThunk = null;
+    static ModuleMethod aiLevelLabelInitThunk = null;
+    static ModuleMethod aiLevelImageReplThunk = null;
+    static ModuleMethod aiLevelImageInitThunk = null;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -185,23 +185,23 @@ public class Previous_Play extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        aiLevelInitThunk = new ModuleMethod(frame, 17, null, 0);
+        numberOfPrevScoresInitThunk = new ModuleMethod(frame, 18, null, 0);
+        scoreInitThunk = new ModuleMethod(frame, 19, null, 0);
+        nameInitThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         Previous_Play$Initialize = new ModuleMethod(frame, 22, previousPlayInitializeSymbol, 0);
         Previous_Play$BackPressed = new ModuleMethod(frame, 23, previousPlayBackPressedSymbol, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        nameLabelReplThunk = new ModuleMethod(frame, 24, null, 0);
+        nameLabelInitThunk = new ModuleMethod(frame, 25, null, 0);
+        scoreLabelReplThunk = new ModuleMethod(frame, 26, null, 0);
+        scoreLabelInitThunk = new ModuleMethod(frame, 27, null, 0);
+        aiLevelLabelReplThunk = new ModuleMethod(frame, 28, null, 0);
+        aiLevelLabelInitThunk = new ModuleMethod(frame, 29, null, 0);
+        aiLevelImageReplThunk = new ModuleMethod(frame, 30, null, 0);
+        aiLevelImageInitThunk = new ModuleMethod(frame, 31, null, 0);
     }
 
     /**
@@ -244,24 +244,24 @@ public class Previous_Play extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gAiLevelSymbol, ""), result);
         } else {
-            addToGlobalVars(gAiLevelSymbol, lambda$Fn2);
+            addToGlobalVars(gAiLevelSymbol, aiLevelInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gNumberOfPrevScoresSymbol, zeroValue), result);
         } else {
-            addToGlobalVars(gNumberOfPrevScoresSymbol, lambda$Fn3);
+            addToGlobalVars(gNumberOfPrevScoresSymbol, numberOfPrevScoresInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gScoreSymbol, zeroValue), result);
         } else {
-            addToGlobalVars(gScoreSymbol, lambda$Fn4);
+            addToGlobalVars(gScoreSymbol, scoreInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gNameSymbol, ""), result);
         } else {
-            addToGlobalVars(gNameSymbol, lambda$Fn5);
+            addToGlobalVars(gNameSymbol, nameInitThunk);
         }
-        // These property values repeat lambda7(), so a change must be made in both places.
+        // These property values repeat formProperties(), so a change must be made in both places.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(previousPlaySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(previousPlaySymbol, backgroundColorSymbol, whiteValue, numberSymbol);
@@ -269,7 +269,7 @@ public class Previous_Play extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(previousPlaySymbol, scrollableSymbol, Boolean.FALSE, booleanSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(previousPlaySymbol, titleSymbol, "Previous Play", textSymbol), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn6));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(previousPlayInitializeSymbol, this.Previous_Play$Initialize);
@@ -295,27 +295,27 @@ public class Previous_Play extends Form implements Runnable {
         // symbol as the field name.
         this.Name_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(previousPlaySymbol, labelClassNameRepl, nameLabelSymbol, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(previousPlaySymbol, labelClassNameRepl, nameLabelSymbol, nameLabelReplThunk), result);
         } else {
-            addToComponents(previousPlaySymbol, labelClassName, nameLabelSymbol, lambda$Fn8);
+            addToComponents(previousPlaySymbol, labelClassName, nameLabelSymbol, nameLabelInitThunk);
         }
         this.Score_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(previousPlaySymbol, labelClassNameRepl, scoreLabelSymbol, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(previousPlaySymbol, labelClassNameRepl, scoreLabelSymbol, scoreLabelReplThunk), result);
         } else {
-            addToComponents(previousPlaySymbol, labelClassName, scoreLabelSymbol, lambda$Fn10);
+            addToComponents(previousPlaySymbol, labelClassName, scoreLabelSymbol, scoreLabelInitThunk);
         }
         this.AI_Level_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(previousPlaySymbol, labelClassNameRepl, aiLevelLabelSymbol, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(previousPlaySymbol, labelClassNameRepl, aiLevelLabelSymbol, aiLevelLabelReplThunk), result);
         } else {
-            addToComponents(previousPlaySymbol, labelClassName, aiLevelLabelSymbol, lambda$Fn12);
+            addToComponents(previousPlaySymbol, labelClassName, aiLevelLabelSymbol, aiLevelLabelInitThunk);
         }
         this.AI_Level_Image = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(previousPlaySymbol, imageClassNameRepl, aiLevelImageSymbol, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(previousPlaySymbol, imageClassNameRepl, aiLevelImageSymbol, aiLevelImageReplThunk), result);
         } else {
-            addToComponents(previousPlaySymbol, imageClassName, aiLevelImageSymbol, lambda$Fn14);
+            addToComponents(previousPlaySymbol, imageClassName, aiLevelImageSymbol, aiLevelImageInitThunk);
         }
         this.Score_DB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -327,32 +327,32 @@ public class Previous_Play extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     // Initial value of g$AI_Level
-    static String lambda3() {
+    static String aiLevelInit() {
         return "";
     }
 
     // Initial value of g$number_of_prev_scores
-    static IntNum lambda4() {
+    static IntNum numberOfPrevScoresInit() {
         return zeroValue;
     }
 
     // Initial value of g$Score
-    static IntNum lambda5() {
+    static IntNum scoreInit() {
         return zeroValue;
     }
 
     // Initial value of g$name
-    static String lambda6() {
+    static String nameInit() {
         return "";
     }
 
     // Screen properties applied after creation
-    static Object lambda7() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(previousPlaySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(previousPlaySymbol, backgroundColorSymbol, whiteValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(previousPlaySymbol, backgroundImageSymbol, "backgroundUI_image.png", textSymbol);
@@ -389,10 +389,11 @@ public class Previous_Play extends Form implements Runnable {
     }
 
     /**
-     * Name_Label properties; lambda8 is the REPL twin of lambda9 and both set the same values.
+     * Name_Label properties; nameLabelReplProps is the REPL twin of nameLabelInitProps and both set
+     * the same values.
      * The same pairing holds for the three components below.
      */
-    static Object lambda8() throws Throwable {
+    static Object nameLabelReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nameLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(nameLabelSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(nameLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -400,7 +401,7 @@ public class Previous_Play extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nameLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object nameLabelInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nameLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(nameLabelSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(nameLabelSymbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -408,32 +409,32 @@ public class Previous_Play extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nameLabelSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object scoreLabelReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, textColorSymbol, greenValue, numberSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object scoreLabelInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, textColorSymbol, greenValue, numberSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object aiLevelLabelReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aiLevelLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(aiLevelLabelSymbol, textColorSymbol, orangeValue, numberSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object aiLevelLabelInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aiLevelLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(aiLevelLabelSymbol, textColorSymbol, orangeValue, numberSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object aiLevelImageReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aiLevelImageSymbol, widthSymbol, imageSizeValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(aiLevelImageSymbol, heightSymbol, imageSizeValue, numberSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object aiLevelImageInitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aiLevelImageSymbol, widthSymbol, imageSizeValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(aiLevelImageSymbol, heightSymbol, imageSizeValue, numberSymbol);
     }
@@ -552,7 +553,7 @@ public class Previous_Play extends Form implements Runnable {
                 o = pair.getCdr();
             }
             try {
-                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; ) {
                     Pair pair = (Pair) o;
                     Object varVal = pair.getCar();
