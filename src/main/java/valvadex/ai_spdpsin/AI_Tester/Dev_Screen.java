@@ -186,9 +186,9 @@ public class Dev_Screen extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         titleLabelReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -684,32 +684,32 @@ public class Dev_Screen extends Form implements Runnable {
             }
             Dev_Screen = this;
             addToFormEnvironment(devScreenSymbol, this);
-            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; ) {
-                Pair pair = (Pair) o;
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
+                Pair pair = (Pair) rest;
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                o = pair.getCdr();
+                rest = pair.getCdr();
             }
             try {
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
-                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; ) {
-                    Pair pair = (Pair) o;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    o = pair.getCdr();
+                    rest = pair.getCdr();
                 }
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; ) {
-                    Pair pair = (Pair) o;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     misc.force(pair.getCar());
-                    o = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                for (Object o = componentDescriptors; o != LList.Empty; ) {
-                    Pair pair = (Pair) o;
+                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -718,25 +718,25 @@ public class Dev_Screen extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    o = pair.getCdr();
+                    rest = pair.getCdr();
                 }
-                for (Object o = componentDescriptors; o != LList.Empty; ) {
-                    Pair pair = (Pair) o;
+                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    o = pair.getCdr();
+                    rest = pair.getCdr();
                 }
-                for (Object o = componentDescriptors; o != LList.Empty; ) {
-                    Pair pair = (Pair) o;
+                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    o = pair.getCdr();
+                    rest = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -749,16 +749,15 @@ public class Dev_Screen extends Form implements Runnable {
     /**
      * Joins the names of the given symbols into one symbol.
      */
-    public static SimpleSymbol symbolAppend(Object[] array) throws Throwable {
-        LList symbols = LList.makeList(array, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbolArray) throws Throwable {
+        LList symbols = LList.makeList(symbolArray, 0);
         LList names = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; ) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) appended);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     // Throws any throwable without declaring it.
