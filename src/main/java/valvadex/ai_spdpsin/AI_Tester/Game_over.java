@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -250,11 +249,11 @@ public class Game_over extends Form implements Runnable {
         run();
       } catch (Exception ex) {
         androidLogForm(ex.getMessage());
-        processException((Throwable) ex);
+        processException(ex);
       }
       // The static instance and the form's own binding are set before any component is built, so
       // top-level components can find the form as their container.
-      Game_over = (Game_over) this;
+      Game_over = this;
       addToFormEnvironment(Game_over.gameOverSymbol, this);
       // Each entry is a (component . event) pair from addToEvents. This list is not reversed, so
       // events are registered newest first.
@@ -328,7 +327,7 @@ public class Game_over extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError runtimeError) {
-        processException((Throwable) runtimeError);
+        processException(runtimeError);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1297,17 +1296,14 @@ public class Game_over extends Form implements Runnable {
    * reversed in place, which keeps the argument order.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object rest = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   @Override

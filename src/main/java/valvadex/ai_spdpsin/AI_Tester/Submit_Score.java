@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -630,20 +629,17 @@ public class Submit_Score extends Form implements Runnable{
     }
 
     /** Joins the names of the given symbols into one symbol. */
-    public static SimpleSymbol symbolAppend(Object[] SymbolList) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         // Symbols foo and -bar give foo-bar. Names are collected newest first and reversed in
         // place before joining. A non-Symbol element fails the cast.
-        LList symbols = LList.makeList(SymbolList, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object rest = LList.makeList(symbols, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1819,11 +1818,8 @@ public class UI extends Form implements Runnable
      * give Quiz_Label. A non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object remaining = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1844,7 +1840,7 @@ public class UI extends Form implements Runnable
         }
         // reverseInPlace restores argument order before string-append, so the output follows the
         // input order.
-        Object appended = apply.apply2(method, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
