@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class Game_over$frame extends ModuleBody {
   /**
    * Receiver for every selector that calls an instance method. It must be assigned before any such
-   * selector is applied, or those branches throw NullPointerException. The static lambdaN branches
-   * in apply0 do not read it.
+   * selector is applied, or those branches throw NullPointerException. The static thunk branches in
+   * apply0 do not read it.
    */
   Game_over $main;
 
@@ -292,33 +292,33 @@ public class Game_over$frame extends ModuleBody {
       }else if(selector ==13){
           // The four results start as null and are filled in one cast at a time. An exception
           // names the first argument, counting from the left, that does not convert.
-          Component d1 = null;
-          String d2=null;
-          String d3=null;
-          Object[] d4=null;
+          Component component = null;
+          String componentName=null;
+          String eventName=null;
+          Object[] args=null;
           Game_over game_over=this.$main;
           try{
-            d1=(Component)arg1;
+            component=(Component)arg1;
           }catch(ClassCastException e){
             throw new WrongType(e,"dispatchEvent",1,arg1);
           }
           try{
-            d2=(String)arg2;
+            componentName=(String)arg2;
           }catch(ClassCastException e){
             throw new WrongType(e,"dispatchEvent",2,arg2);
           }
           try{
-            d3=(String)arg3;
+            eventName=(String)arg3;
           }catch(ClassCastException e){
             throw new WrongType(e,"dispatchEvent",3,arg3);
           }
           try{
-            d4=(Object[])arg4;
+            args=(Object[])arg4;
           }catch(ClassCastException e){
             throw new WrongType(e,"dispatchEvent",4,arg4);
           }
           // dispatchEvent's boolean result is boxed for the same reason as in apply1.
-          apply4=game_over.dispatchEvent(d1,d2,d3,d4)?Boolean.TRUE:Boolean.FALSE;
+          apply4=game_over.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE;
       }else{
           apply4=super.apply4(method,arg1,arg2,arg3,arg4);
       }
@@ -382,16 +382,16 @@ public class Game_over$frame extends ModuleBody {
       int selector = moduleMethod.selector;
       Object apply0;
       if (selector == 15) {
-          apply0 = Game_over.nullValueThunkBody();
+          apply0 = Game_over.nullValue();
       } else if (selector == 16) {
 
           // $define returns nothing, so this branch returns Values.empty.
           this.$main.$define();
           apply0 = Values.empty;
       } else if (selector == 17) {
-          apply0 = Game_over.imageLevelInitialValue();
+          apply0 = Game_over.imageLevelInit();
       } else if (selector == 18) {
-          apply0 = Game_over.scoreInitialValue();
+          apply0 = Game_over.scoreInit();
       } else if (selector == 19) {
           apply0 = Game_over.formProperties();
       } else if (selector == 20) {

@@ -334,18 +334,18 @@ public class Game_over extends Form implements Runnable {
     }
   }
 
-  static Object nullValueThunkBody() {
+  static Object nullValue() {
     return null;
   }
 
-  static String imageLevelInitialValue() {
+  static String imageLevelInit() {
     return "";
   }
 
   /**
    * Starting score only; Game_over$Initialize replaces it with the start value.
    */
-  static IntNum scoreInitialValue() {
+  static IntNum scoreInit() {
     return Game_over.zero;
   }
 
@@ -807,17 +807,17 @@ public class Game_over extends Form implements Runnable {
    * the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasDefault;
+    boolean bound;
     if (form$Mnenvironment == null) {
-      hasDefault = true;
+      bound = true;
     } else {
-      hasDefault = false;
+      bound = false;
     }
-    hasDefault = !hasDefault;
-    if (hasDefault) {
-      hasDefault = form$Mnenvironment.isBound(name);
+    bound = !bound;
+    if (bound) {
+      bound = form$Mnenvironment.isBound(name);
     }
-    if (hasDefault ? true : false) {
+    if (bound) {
       return form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;

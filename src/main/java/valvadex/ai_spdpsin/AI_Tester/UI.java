@@ -645,10 +645,10 @@ public class UI extends Form implements Runnable
         // adding to old entries.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global-variable environment is named after the form plus "-global-vars", e.g.
         // UI-global-vars, keeping it apart from the form environment named UI.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // UI stays null until $define has run() and then assigns this instance.
         UI = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1511,14 +1511,15 @@ public class UI extends Form implements Runnable
         } else {
             i = 0;
         }
-        // Worked numbers: with no environment, i goes from 1 to 2, so x is false and the default
-        // is returned. With an environment, i goes from 0 to 1, so isBound decides.
+        // Worked numbers: with no environment, i goes from 1 to 2, so hasEnvironment is false and
+        // the default is returned. With an environment, i goes from 0 to 1, so isBound decides.
         i++;
         // odd only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // isBound is consulted only when x is true, so a null environment never reaches isBound or
-        // get.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = (i & 1) != 0;
+        // isBound is consulted only when hasEnvironment is true, so a null environment never reaches
+        // isBound or get.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1612,13 +1613,13 @@ public class UI extends Form implements Runnable
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name not bound in the form environment gets its delegation removed, so later events
         // for that name are no longer routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is bound to this very object. An event from
             // another component registered under the same name is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0, and the
