@@ -212,8 +212,8 @@ public class Contact_Form extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // True only when the form environment exists.
-        boolean z = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -271,9 +271,9 @@ public class Contact_Form extends Form implements Runnable {
         if (isBoundInFormEnvironment(name)) {
             // Only the very component bound under this name runs the handler.
             if (lookupInFormEnvironment(name) == component) {
-                Object func = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(func, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable throwable) {
                     androidLogForm(throwable.getMessage());
@@ -304,71 +304,71 @@ public class Contact_Form extends Form implements Runnable {
             }
             Contact_Form = this;
             addToFormEnvironment(CONTACT_FORM_SYMBOL, this);
-            Object evntLstLoop = this.events$Mnto$Mnregister;
-            while (evntLstLoop != LList.Empty) {
-                Pair currentPair = (Pair) evntLstLoop;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair currentPair = (Pair) events;
                 Object event = currentPair.getCar();
                 Object componentName = lists.car.apply1(event);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-                evntLstLoop = currentPair.getCdr();
+                events = currentPair.getCdr();
             }
             try {
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-                Object varLstLoop = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (varLstLoop != LList.Empty) {
-                    Pair currentPair2 = (Pair) varLstLoop;
-                    Object varDefs = currentPair2.getCar();
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair currentPair = (Pair) globalVars;
+                    Object varDefs = currentPair.getCar();
                     Object var = lists.car.apply1(varDefs);
                     Object thunk = lists.cadr.apply1(varDefs);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(thunk));
-                    varLstLoop = currentPair2.getCdr();
+                    globalVars = currentPair.getCdr();
                 }
-                Object dolstLstLoop = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (dolstLstLoop != LList.Empty) {
-                    Pair currentPair3 = (Pair) dolstLstLoop;
-                    misc.force(currentPair3.getCar());
-                    dolstLstLoop = currentPair3.getCdr();
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
+                    Pair currentPair = (Pair) promises;
+                    misc.force(currentPair.getCar());
+                    promises = currentPair.getCdr();
                 }
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // First create every component and bind it to its field and name.
-                Object compsLstLoop = componentDescriptors;
-                while (compsLstLoop != LList.Empty) {
-                    Pair currentPair4 = (Pair) compsLstLoop;
-                    Object compCrDef = currentPair4.getCar();
-                    Object componentName = lists.caddr.apply1(compCrDef);
-                    lists.cadddr.apply1(compCrDef);
-                    Object componentType = lists.cadr.apply1(compCrDef);
-                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(compCrDef));
+                Object components = componentDescriptors;
+                while (components != LList.Empty) {
+                    Pair currentPair = (Pair) components;
+                    Object componentInfo = currentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object component_object = Invoke.make.apply2(componentType, container);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component_object);
                     addToFormEnvironment((Symbol) componentName, component_object);
-                    compsLstLoop = currentPair4.getCdr();
+                    components = currentPair.getCdr();
                 }
                 // Then run the property thunks.
-                Object compsLstLoop2 = componentDescriptors;
-                while (compsLstLoop2 != LList.Empty) {
-                    Pair currentPair5 = (Pair) compsLstLoop2;
-                    Object compCrDef2 = currentPair5.getCar();
-                    lists.caddr.apply1(compCrDef2);
-                    Object zeroArgProc = lists.cadddr.apply1(compCrDef2);
-                    if (zeroArgProc != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(zeroArgProc);
+                Object setup = componentDescriptors;
+                while (setup != LList.Empty) {
+                    Pair currentPair = (Pair) setup;
+                    Object componentInfo = currentPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    compsLstLoop2 = currentPair5.getCdr();
+                    setup = currentPair.getCdr();
                 }
-                Object compItLoop = componentDescriptors;
-                while (compItLoop != LList.Empty) {
-                    Pair currentPair6 = (Pair) compItLoop;
-                    Object compCrDef3 = currentPair6.getCar();
-                    Object componentName = lists.caddr.apply1(compCrDef3);
-                    lists.cadddr.apply1(compCrDef3);
+                Object initialize = componentDescriptors;
+                while (initialize != LList.Empty) {
+                    Pair currentPair = (Pair) initialize;
+                    Object componentInfo = currentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    compItLoop = currentPair6.getCdr();
+                    initialize = currentPair.getCdr();
                 }
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError runtimeError) {
+                processException(runtimeError);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -428,14 +428,14 @@ public class Contact_Form extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
+            failure = null;
         } catch (Throwable caught) {
-            th = caught;
+            failure = caught;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     // Throws any throwable without declaring it.
