@@ -23,7 +23,7 @@ public class Quiz_Screen_2$frame extends ModuleBody {
 
    /**
     * Zero-argument entry points, covering selectors 15 to 57 except 54, which takes one argument
-    * and is handled in apply1. The lambdaN cases are static and never touch $main; the named event
+    * and is handled in apply1. The thunk cases are static and never touch $main; the named event
     * handlers and $define do.
     */
    public Object apply0(ModuleMethod method) throws Throwable {

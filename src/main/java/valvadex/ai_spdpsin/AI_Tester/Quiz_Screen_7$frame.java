@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class Quiz_Screen_7$frame extends ModuleBody {
     /**
      * Screen instance that every non-static case forwards to; it must be set before any instance
-     * case runs, or that call throws NullPointerException. The lambdaN cases are static and never
+     * case runs, or that call throws NullPointerException. The thunk cases are static and never
      * read it.
      */
     Quiz_Screen_7 $main;

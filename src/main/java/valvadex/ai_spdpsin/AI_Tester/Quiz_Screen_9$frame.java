@@ -10,12 +10,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes module method calls, by selector, to the owning screen or its lambdas.
+ * Routes module method calls, by selector, to the owning screen or its static thunks.
  */
 public class Quiz_Screen_9$frame extends ModuleBody {
     /**
      * Selectors that call instance methods go through this field, so it must be set before any of
-     * them is applied. Selectors that call the static lambdas do not read it.
+     * them is applied. Selectors that call the static thunks do not read it.
      */
     Quiz_Screen_9 $main;
 
@@ -184,7 +184,7 @@ public class Quiz_Screen_9$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // The selector numbers must stay paired with the cases in match0. Some numbers run screen
-        // event handlers through $main, and the rest call static lambdas.
+        // event handlers through $main, and the rest call static thunks.
         switch (method.selector) {
             default:
                 return super.apply0(method);
