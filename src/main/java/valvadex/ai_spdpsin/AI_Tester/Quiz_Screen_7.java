@@ -151,7 +151,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	*/
 	public void addToFormEnvironment(final gnu.mapping.Symbol key, final Object value) {
 		this.androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
-		this.form$Mnenvironment.put((gnu.mapping.Symbol)key, value);
+		this.form$Mnenvironment.put(key, value);
 		return;
 	}
 	
@@ -162,7 +162,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	public Object lookupInFormEnvironment(final gnu.mapping.Symbol key, final Object defaultReturn) {
 		// Also covers the case where run() has not yet created the environment.
 		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) {
-			return this.form$Mnenvironment.get((gnu.mapping.Symbol)key);
+			return this.form$Mnenvironment.get(key);
 		}
 		return defaultReturn;
 	}
@@ -174,7 +174,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	public boolean isBoundInFormEnvironment(final gnu.mapping.Symbol key) {
 		// There is no null check on form$Mnenvironment here, unlike in lookupInFormEnvironment, so
 		// run() must have created it first.
-		return this.form$Mnenvironment.isBound((gnu.mapping.Symbol)key);
+		return this.form$Mnenvironment.isBound(key);
 	}
 	
 	/*
@@ -192,35 +192,35 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	*/
 	public void addToEvents(final Object componentName, final Object eventName) {
 		// Prepends, so the newest pair comes first. $define walks this list without reversing it.
-		this.eventsToRegister = (gnu.lists.LList)kawa.lib.lists.cons(kawa.lib.lists.cons(componentName, eventName), this.eventsToRegister);
+		this.eventsToRegister = kawa.lib.lists.cons(kawa.lib.lists.cons(componentName, eventName), this.eventsToRegister);
 		return;
 	}
 	
 	/*
 	* Adds a new component to the list of components to create
 	*/
-	public void addToComponents(final Object formSymbol, final Object componentType, final Object componentName, final Object componentObject) {
+	public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
 		// Entry layout is (container, type, name, init thunk). $define reads these back with car,
 		// cadr, caddr and cadddr.
-		this.componentsToCreate = (gnu.lists.LList)kawa.lib.lists.cons((gnu.lists.LList)gnu.lists.LList.list4(formSymbol, componentType, componentName, componentObject), this.componentsToCreate);
+		this.componentsToCreate = kawa.lib.lists.cons(gnu.lists.LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
 		return;
 	}
 	
 	/*
 	* Adds a new global variable to the list of global variables to create
 	*/
-	public void addToGlobalVars(final Object var, final Object val) {
+	public void addToGlobalVars(final Object var, final Object valThunk) {
 		// Each entry is (var, thunk), and $define applies the thunk to get the value.
-		this.globalVarsToCreate = (gnu.lists.LList)kawa.lib.lists.cons(gnu.lists.LList.list2(var, val), this.globalVarsToCreate);
+		this.globalVarsToCreate = kawa.lib.lists.cons(gnu.lists.LList.list2(var, valThunk), this.globalVarsToCreate);
 		return;
 	}
 	
 	/*
 	* Queues a thunk to be forced once the form has been created
 	*/
-	public void addToFormDoAfterCreation(final Object object) {
+	public void addToFormDoAfterCreation(final Object thunk) {
 		// Prepends. $define reverses the list before forcing each entry.
-		this.formDoAfterCreation = (gnu.lists.LList)kawa.lib.lists.cons(object, this.formDoAfterCreation);
+		this.formDoAfterCreation = kawa.lib.lists.cons(thunk, this.formDoAfterCreation);
 		return;
 	}
 	
@@ -251,26 +251,22 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	}
 	
 	@Override
-	public boolean dispatchEvent(final com.google.appinventor.components.runtime.Component component, final String componentName, final String eventName, final java.lang.Object[] options) {
-		// key = string -> symbol of componentName
-		final gnu.mapping.Symbol key = misc.string$To$Symbol(componentName);
+	public boolean dispatchEvent(final com.google.appinventor.components.runtime.Component component, final String componentName, final String eventName, final java.lang.Object[] args) {
+		final gnu.mapping.Symbol componentSymbol = misc.string$To$Symbol(componentName);
 		// Stays false unless a handler ran to completion.
-		boolean b = false;
-		boolean isBound = this.isBoundInFormEnvironment(key);
-		Object resultCase = Boolean.FALSE;
-		if (isBound) {
-			resultCase = this.lookupInFormEnvironment(key);
+		boolean handled = false;
+		if (this.isBoundInFormEnvironment(componentSymbol)) {
 			// Identity test: only the exact instance stored under this name handles the event. A
 			// different component carrying the same name gets false and is not unregistered.
-			if (resultCase == component) {
+			if (this.lookupInFormEnvironment(componentSymbol) == component) {
 				// invoke the handler, passing along the event arguments
-				final Object lookupHandler = this.lookupHandler(componentName, eventName);
+				final Object handler = this.lookupHandler(componentName, eventName);
 				try {
-					// The options array becomes the handler's argument list. A handler must take
+					// The args array becomes the handler's argument list. A handler must take
 					// as many parameters as the event supplies: none for Click, one for
 					// AfterChoosing.
-					Scheme.apply.apply2(lookupHandler, gnu.lists.LList.makeList(options, 0));
-					b = true;
+					Scheme.apply.apply2(handler, gnu.lists.LList.makeList(args, 0));
+					handled = true;
 				}
 				catch (Throwable t) {
 					this.androidLogForm(t.getMessage());
@@ -281,9 +277,9 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 		}
 		else {
 			// unregister this component to prevent repeat events
-			com.google.appinventor.components.runtime.EventDispatcher.unregisterEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)this, (String)componentName, (String)eventName);
+			com.google.appinventor.components.runtime.EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return b;
+		return handled;
 	}
 	
 	/**
@@ -291,11 +287,9 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	 * give the Choice_1$Click symbol under which run() stored the handler. Unbound names return
 	 * Boolean.FALSE.
 	 */
-	public Object lookupHandler(final Object key, final Object object) {
-		return this.lookupInFormEnvironment(misc.string$To$Symbol(com.google.appinventor.components.runtime.EventDispatcher.makeFullEventName((key == null) ? null : key.toString(), (object != null) ? object.toString() : null)));
+	public Object lookupHandler(final Object componentName, final Object eventName) {
+		return this.lookupInFormEnvironment(misc.string$To$Symbol(com.google.appinventor.components.runtime.EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
 	}
-	
-	/* ############################      COMPONENTS & ATTRIBUTES      ############################ */
 	
 	// Symbols and literals used by the form
 	static final gnu.mapping.SimpleSymbol anySymbol;
@@ -648,16 +642,16 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 		final gnu.mapping.CallContext instance = gnu.mapping.CallContext.getInstance();
 		final gnu.lists.Consumer consumer = instance.consumer;
 		instance.consumer = gnu.lists.VoidConsumer.instance;
-		Throwable t = null;
+		Throwable failure = null;
 
 		try {
 			this.run(instance);		// throws exception if anything goes wrong (invoke method below)
 		}
-		catch (Throwable t2) {
-			t = t2;
+		catch (Throwable thrown) {
+			failure = thrown;
 		}
 
-		gnu.expr.ModuleBody.runCleanup(instance, t, consumer);
+		gnu.expr.ModuleBody.runCleanup(instance, failure, consumer);
 	}
 
 	/**
@@ -706,14 +700,12 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			runtime.setAndCoerceProperty$Ex(Quiz_Screen_7.screenNameSymbol, Quiz_Screen_7.alignHorizontalSymbol, Quiz_Screen_7.three, Quiz_Screen_7.typeNumber);
 			runtime.setAndCoerceProperty$Ex(Quiz_Screen_7.screenNameSymbol, Quiz_Screen_7.backgroundColorSymbol, Quiz_Screen_7.colorWhite, Quiz_Screen_7.typeNumber);
 			runtime.setAndCoerceProperty$Ex(Quiz_Screen_7.screenNameSymbol, Quiz_Screen_7.backgroundImageSymbol, "backgroundUI_image_Green.png", Quiz_Screen_7.typeText);
-			Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Quiz_Screen_7.screenNameSymbol, Quiz_Screen_7.titleSymbol, "7th Question", Quiz_Screen_7.typeText);
-			Values.writeValues(setAndCoerceProperty$Ex, consumer);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(Quiz_Screen_7.screenNameSymbol, Quiz_Screen_7.titleSymbol, "7th Question", Quiz_Screen_7.typeText), consumer);
 		}
 		else {
 			// Wrapped in a Promise, so the force in $define applies these screen properties
 			// exactly once.
-			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.formAfterCreationThunk;
-			this.addToFormDoAfterCreation(new kawa.lang.Promise(moduleMethod));
+			this.addToFormDoAfterCreation(new kawa.lang.Promise(Quiz_Screen_7.formAfterCreationThunk));
 		}
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -735,9 +727,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Quiz_Screen_7", "BackPressed");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.backPressedSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.screenNameSymbol, Quiz_Screen_7.backPressedSymbol);
 		}
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -755,9 +745,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Quiz_Screen_7", "Initialize");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.initializeSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.screenNameSymbol, Quiz_Screen_7.initializeSymbol);
 		}
 		
 		// Each component field is cleared here. When not in the REPL, $define fills it later
@@ -768,11 +756,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.screenNameSymbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.labelClassNameStatic;
 			final SimpleSymbol key = Quiz_Screen_7.titleSymbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.titleStaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		this.HorizontalArrangement1 = null;
@@ -781,11 +769,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.screenNameSymbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.haClassNameStaticHa1;
 			final SimpleSymbol key = Quiz_Screen_7.horizontalArrangement1Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.ha1StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		this.Choice_1 = null;
@@ -796,11 +784,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.horizontalArrangement1Symbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.horizontalArrangement1Symbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.buttonClassNameStaticChoice1;
 			final SimpleSymbol key = Quiz_Screen_7.choice1Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.choice1StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -818,9 +806,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Choice_1", "Click");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.choice1Symbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.clickSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.choice1Symbol, Quiz_Screen_7.clickSymbol);
 		}
 		
 		this.HorizontalArrangement2 = null;
@@ -829,11 +815,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.screenNameSymbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.haClassNameStaticHa2;
 			final SimpleSymbol key = Quiz_Screen_7.horizontalArrangement2Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.ha2StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		this.Choice_2 = null;
@@ -842,11 +828,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.horizontalArrangement2Symbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.horizontalArrangement2Symbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.buttonClassNameStaticChoice2;
 			final SimpleSymbol key = Quiz_Screen_7.choice2Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.choice2StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -864,9 +850,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Choice_2", "Click");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.choice2Symbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.clickSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.choice2Symbol, Quiz_Screen_7.clickSymbol);
 		}
 		
 		this.HorizontalArrangement3 = null;
@@ -875,11 +859,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.screenNameSymbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.haClassNameStaticHa3;
 			final SimpleSymbol key = Quiz_Screen_7.horizontalArrangement3Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.ha3StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		
@@ -889,11 +873,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.horizontalArrangement3Symbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.horizontalArrangement3Symbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.buttonClassNameStaticChoice3;
 			final SimpleSymbol key = Quiz_Screen_7.choice3Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.choice3StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -911,9 +895,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Choice_3", "Click");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.choice3Symbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.clickSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.choice3Symbol, Quiz_Screen_7.clickSymbol);
 		}
 		
 		this.HorizontalArrangement4 = null;
@@ -922,11 +904,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.screenNameSymbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.haClassNameStaticHa4;
 			final SimpleSymbol key = Quiz_Screen_7.horizontalArrangement4Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.ha4StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		this.Choice_4 = null;
@@ -935,11 +917,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.horizontalArrangement4Symbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.horizontalArrangement4Symbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.buttonClassNameStaticChoice4;
 			final SimpleSymbol key = Quiz_Screen_7.choice4Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.choice4StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -957,9 +939,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Choice_4", "Click");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.choice4Symbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.clickSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.choice4Symbol, Quiz_Screen_7.clickSymbol);
 		}
 		
 		this.Right_Answer = null;
@@ -970,11 +950,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.horizontalArrangement4Symbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.horizontalArrangement4Symbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.imageClassNameStatic;
 			final SimpleSymbol key = Quiz_Screen_7.rightAnswerSymbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.rightAnswerStaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		this.HorizontalArrangement5 = null;
@@ -983,11 +963,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.screenNameSymbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.haClassNameStaticHa5;
 			final SimpleSymbol key = Quiz_Screen_7.horizontalArrangement5Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.ha5StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		this.Choice_5 = null;
@@ -996,11 +976,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.horizontalArrangement5Symbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.horizontalArrangement5Symbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.buttonClassNameStaticChoice5;
 			final SimpleSymbol key = Quiz_Screen_7.choice5Symbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.choice5StaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1018,9 +998,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Choice_5", "Click");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.choice5Symbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.clickSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.choice5Symbol, Quiz_Screen_7.clickSymbol);
 		}
 		
 		this.Next_Button = null;
@@ -1029,11 +1007,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Values.writeValues(addComponentWithinRepl2, consumer);
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.screenNameSymbol;
+			final SimpleSymbol containerSymbol = Quiz_Screen_7.screenNameSymbol;
 			final gnu.lists.FString componentType = Quiz_Screen_7.buttonClassNameStaticNext;
 			final SimpleSymbol key = Quiz_Screen_7.nextButtonSymbol;
 			gnu.expr.ModuleMethod moduleMethod = Quiz_Screen_7.nextButtonStaticThunk;
-			this.addToComponents((Object)intermediateSymbol, (Object)componentType, (Object)key, (Object)moduleMethod);
+			this.addToComponents(containerSymbol, componentType, key, moduleMethod);
 		}
 		
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1052,9 +1030,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Next_Button", "Click");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.nextButtonSymbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.clickSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.nextButtonSymbol, Quiz_Screen_7.clickSymbol);
 		}
 		
 		this.Notifier1 = null;
@@ -1082,9 +1058,7 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
 		}
 		else {
-			final SimpleSymbol intermediateSymbol = Quiz_Screen_7.notifier1Symbol;
-			final SimpleSymbol screenNameSymbol2 = Quiz_Screen_7.afterChoosingSymbol;
-			this.addToEvents(intermediateSymbol, screenNameSymbol2);
+			this.addToEvents(Quiz_Screen_7.notifier1Symbol, Quiz_Screen_7.afterChoosingSymbol);
 		}
 		
 		// Called last, once every handler, event and component has been registered or queued.
@@ -1116,28 +1090,23 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 	 */
 	public Object Quiz_Screen_7$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		final SimpleSymbol componentName = Quiz_Screen_7.notifier1Symbol;
-		final SimpleSymbol methodNameSymbol = Quiz_Screen_7.showChooseDialogSymbol;
-		final Pair list1 = LList.list1("If You Leave now You will loose your progress , Are you sure you want to Exit ?");
-		// chain4 appends four more items after list1 in place, so list1 ends up holding all five
+		final Pair dialogArgs = LList.list1("If You Leave now You will loose your progress , Are you sure you want to Exit ?");
+		// chain4 appends four more items after the message in place, so dialogArgs holds all five
 		// arguments. The value chain4 returns is the last pair and is not needed.
-		gnu.lists.LList.chain4(list1, "Exit!", "Yes ,I do!", "Cancel", Boolean.FALSE);
+		gnu.lists.LList.chain4(dialogArgs, "Exit!", "Yes ,I do!", "Cancel", Boolean.FALSE);
 		// Argument order for ShowChooseDialog: message, title, first button, second button,
 		// cancelable flag.
-		final Object callComponentMethod = runtime.callComponentMethod(componentName, methodNameSymbol, list1, Quiz_Screen_7.backPressedCallSite);
-		return callComponentMethod;
+		return runtime.callComponentMethod(Quiz_Screen_7.notifier1Symbol, Quiz_Screen_7.showChooseDialogSymbol, dialogArgs, Quiz_Screen_7.backPressedCallSite);
 	}
 
 	public Object Quiz_Screen_7$Initialize() throws Throwable {
 		runtime.setThisForm();
 		
-		SimpleSymbol startVal = Quiz_Screen_7.scoreSymbol;
-		
 		// the score handed over by the previous screen
-		Object value = runtime.callYailPrimitive(com.google.youngandroid.runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+		Object startValue = runtime.callYailPrimitive(com.google.youngandroid.runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
 		// Overwrites the zero bound at creation. The score carried in is the value Choice_4$Click
 		// adds to.
-		return runtime.addGlobalVarToCurrentFormEnvironment(startVal, value);
+		return runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Screen_7.scoreSymbol, startValue);
 	}
 
 	/**
@@ -1290,13 +1259,10 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Quiz_Screen_7.rightAnswerSymbol, Quiz_Screen_7.visibleSymbol, Boolean.TRUE, Quiz_Screen_7.typeBoolean);
 		// right answer: add 3 to the score
-		AddOp addOp = AddOp.$Pl;
 		// A score that was never set reads as the null value instead of failing the lookup.
-		Pair list2 = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Screen_7.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Screen_7.three);
-		PairWithPosition call3 = Quiz_Screen_7.plusArgTypes;
 		// Worked example: a score of 6 carried in from the previous screen becomes 9. Both
 		// operands are coerced to numbers as plusArgTypes lists.
-		runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Screen_7.scoreSymbol, runtime.callYailPrimitive(addOp, list2, call3, "+"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Screen_7.scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Screen_7.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Screen_7.three), Quiz_Screen_7.plusArgTypes, "+"));
 		// disable all choices
 		runtime.setAndCoerceProperty$Ex(Quiz_Screen_7.choice1Symbol, Quiz_Screen_7.enabledSymbol, Boolean.FALSE, Quiz_Screen_7.typeBoolean);
 		runtime.setAndCoerceProperty$Ex(Quiz_Screen_7.choice2Symbol, Quiz_Screen_7.enabledSymbol, Boolean.FALSE, Quiz_Screen_7.typeBoolean);
@@ -1380,11 +1346,11 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 
 	public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
 		// The choice is sanitized before the comparison below.
-		final Object sanitizeComponentData = com.google.youngandroid.runtime.sanitizeComponentData(choice);
+		final Object sanitizedChoice = com.google.youngandroid.runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
 		// This text must match the first button text in Quiz_Screen_7$BackPressed character for
 		// character, including the space before the comma. Otherwise the screen is never left.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "Yes ,I do!"), Quiz_Screen_7.yailEqualCallSite, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes ,I do!"), Quiz_Screen_7.yailEqualCallSite, "=") != Boolean.FALSE) {
 			// Leaves for the UI screen without passing the score along.
 			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("UI"), Quiz_Screen_7.openAnotherScreenCallSite, "open another screen");
 		}
@@ -1422,30 +1388,29 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			Pair pair;
 			// eventsToRegister is walked as built, so events are registered in reverse declaration
 			// order. Each entry is a (component . event) pair made by addToEvents.
-			for (Object o = this.eventsToRegister; o != LList.Empty; o = pair.getCdr()) {
+			for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = pair.getCdr()) {
 				try {
-					pair = (Pair) o;
+					pair = (Pair) rest;
 				}
 				catch (ClassCastException ex) {
-					throw new WrongType(ex, "arg0", -2, o);
+					throw new WrongType(ex, "arg0", -2, rest);
 				}
 				final Object eventInfo = pair.getCar();
 				final Object componentName = lists.car.apply1(eventInfo);
-				final String s = (componentName == null) ? null : componentName.toString();
 				final Object eventName = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+				EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
 			}
 
 			try {
 				this.addToGlobalVars(Quiz_Screen_7.nullValueSymbol, Quiz_Screen_7.nullValueThunk);
 
 				// create the global variables
-				for (Object o = lists.reverse(this.globalVarsToCreate); o != LList.Empty; o = pair.getCdr()) {
+				for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = pair.getCdr()) {
 					try {
-						pair = (Pair) o;
+						pair = (Pair) rest;
 					}
 					catch (ClassCastException ex) {
-						throw new WrongType(ex, "arg0", -2, o);
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					final Object varVal = pair.getCar();
 					final Object var = lists.car.apply1(varVal);
@@ -1463,24 +1428,24 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 				}
 
 				// force the deferred form property settings
-				for (Object o = lists.reverse(this.formDoAfterCreation); o != LList.Empty; o = pair.getCdr()) {
+				for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = pair.getCdr()) {
 					try {
-						pair = (Pair) o;
+						pair = (Pair) rest;
 					}
 					catch (ClassCastException ex) {
-						throw new WrongType(ex, "arg0", -2, o);
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					misc.force(pair.getCar());
 				}
 
 				// instantiate the components inside their containers
 				final LList componentDescriptors = lists.reverse(this.componentsToCreate);
-				for (Object o = componentDescriptors; o != LList.Empty; o = pair.getCdr()) {
+				for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair.getCdr()) {
 					try {
-						pair = (Pair) o;
+						pair = (Pair) rest;
 					}
 					catch (ClassCastException ex) {
-						throw new WrongType(ex, "arg0", -2, o);
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					final Object componentInfo = pair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1513,12 +1478,12 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 				}
 
 				// set the designer properties of the components
-				for (Object o = componentDescriptors; o != LList.Empty; o = pair.getCdr()) {
+				for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair.getCdr()) {
 					try {
-						pair = (Pair) o;
+						pair = (Pair) rest;
 					}
 					catch (ClassCastException ex) {
-						throw new WrongType(ex, "arg0", -2, o);
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					final Object componentInfo = pair.getCar();
 					lists.caddr.apply1(componentInfo);
@@ -1531,12 +1496,12 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 				}
 
 				// initialize the components
-				for (Object o = componentDescriptors; o != LList.Empty; o = pair.getCdr()) {
+				for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair.getCdr()) {
 					try {
-						pair = (Pair) o;
+						pair = (Pair) rest;
 					}
 					catch (ClassCastException ex) {
-						throw new WrongType(ex, "arg0", -2, o);
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					final Object componentInfo = pair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1553,24 +1518,22 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 		}
 	}
 	
-	/* ########################################################################## */
-	
 	public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
         final LList list = LList.makeList(symbols, 0);
 		final Procedure apply = Scheme.apply;
-		final gnu.expr.ModuleMethod map = strings.string$Mnappend;
-		LList rreverse = LList.Empty;
+		final gnu.expr.ModuleMethod stringAppend = strings.string$Mnappend;
+		LList names = LList.Empty;
 		// convert each symbol to a string, collecting them in reverse order
 		Object next;		// next node
-		Object next2;		// list of parts
-		for (next = list; next != LList.Empty; next = ((Pair)next2).getCdr()) {
+		Pair pair;
+		for (next = list; next != LList.Empty; next = pair.getCdr()) {
 			try {
-				next2 = (Pair)next;
+				pair = (Pair)next;
 			}
 			catch (ClassCastException ex) {
 				throw new WrongType(ex, "arg0", -2, next);
 			}
-			final Object car = ((Pair)next2).getCar();
+			final Object car = pair.getCar();
 			final Symbol symbol;
 			try {
 				symbol = (Symbol)car;
@@ -1578,17 +1541,17 @@ public class Quiz_Screen_7 extends com.google.appinventor.components.runtime.For
 			catch (ClassCastException ex2) {
 				throw new WrongType(ex2, "symbol->string", 1, car);
 			}
-			rreverse = Pair.make(misc.symbol$To$String(symbol), rreverse);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
 		
 		// Reversing restores the input order before string-append joins the parts.
-		final Object apply2 = apply.apply2(map, LList.reverseInPlace(rreverse));
+		final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
 		final CharSequence sequence;
 		try {
-			sequence = (CharSequence)apply2;
+			sequence = (CharSequence)joined;
 		}
 		catch (ClassCastException ex3) {
-			throw new WrongType(ex3, "string->symbol", 1, apply2);
+			throw new WrongType(ex3, "string->symbol", 1, joined);
 		}
 		return misc.string$To$Symbol(sequence);
 	}
