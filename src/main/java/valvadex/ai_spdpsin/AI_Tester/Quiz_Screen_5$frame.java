@@ -14,7 +14,7 @@ public class Quiz_Screen_5$frame extends ModuleBody {
    /**
     * Set to the owning screen before any call lands here. Every non-static selector dereferences
     * it, so a call made while it is still null fails with a NullPointerException. The static
-    * lambdaN selectors do not use it.
+    * thunk selectors do not use it.
     */
    Quiz_Screen_5 $main;
 
@@ -180,7 +180,7 @@ public class Quiz_Screen_5$frame extends ModuleBody {
    }
 
    /**
-    * Runs the zero-argument procedure that match0 accepted. Static lambdas are called on the
+    * Runs the zero-argument procedure that match0 accepted. Static thunks are called on the
     * class, and handlers are called on $main. The selector numbers must match those in match0
     * exactly.
     */
@@ -188,7 +188,7 @@ public class Quiz_Screen_5$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 15:
-            result = Quiz_Screen_5.lambda2();
+            result = Quiz_Screen_5.nullValue();
             break;
          case 16:
             // $define returns nothing, so the caller gets Values.empty, the empty multiple-value
@@ -197,10 +197,10 @@ public class Quiz_Screen_5$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 17:
-            result = Quiz_Screen_5.lambda3();
+            result = Quiz_Screen_5.scoreInit();
             break;
          case 18:
-            result = Quiz_Screen_5.lambda4();
+            result = Quiz_Screen_5.formStart();
             break;
          case 19:
             result = this.$main.Quiz_Screen_5$BackPressed();
@@ -209,91 +209,91 @@ public class Quiz_Screen_5$frame extends ModuleBody {
             result = this.$main.Quiz_Screen_5$Initialize();
             break;
          case 21:
-            result = Quiz_Screen_5.lambda5();
+            result = Quiz_Screen_5.label1ReplProps();
             break;
          case 22:
-            result = Quiz_Screen_5.lambda6();
+            result = Quiz_Screen_5.label1InitProps();
             break;
          case 23:
-            result = Quiz_Screen_5.lambda7();
+            result = Quiz_Screen_5.arrangement1ReplProps();
             break;
          case 24:
-            result = Quiz_Screen_5.lambda8();
+            result = Quiz_Screen_5.arrangement1InitProps();
             break;
          case 25:
-            result = Quiz_Screen_5.lambda9();
+            result = Quiz_Screen_5.choice1ReplProps();
             break;
          case 26:
-            result = Quiz_Screen_5.lambda10();
+            result = Quiz_Screen_5.choice1InitProps();
             break;
          case 27:
             result = this.$main.Choice_1$Click();
             break;
          case 28:
-            result = Quiz_Screen_5.lambda11();
+            result = Quiz_Screen_5.arrangement2ReplProps();
             break;
          case 29:
-            result = Quiz_Screen_5.lambda12();
+            result = Quiz_Screen_5.arrangement2InitProps();
             break;
          case 30:
-            result = Quiz_Screen_5.lambda13();
+            result = Quiz_Screen_5.choice2ReplProps();
             break;
          case 31:
-            result = Quiz_Screen_5.lambda14();
+            result = Quiz_Screen_5.choice2InitProps();
             break;
          case 32:
             result = this.$main.Choice_2$Click();
             break;
          case 33:
-            result = Quiz_Screen_5.lambda15();
+            result = Quiz_Screen_5.arrangement3ReplProps();
             break;
          case 34:
-            result = Quiz_Screen_5.lambda16();
+            result = Quiz_Screen_5.arrangement3InitProps();
             break;
          case 35:
-            result = Quiz_Screen_5.lambda17();
+            result = Quiz_Screen_5.choice3ReplProps();
             break;
          case 36:
-            result = Quiz_Screen_5.lambda18();
+            result = Quiz_Screen_5.choice3InitProps();
             break;
          case 37:
             result = this.$main.Choice_3$Click();
             break;
          case 38:
-            result = Quiz_Screen_5.lambda19();
+            result = Quiz_Screen_5.arrangement4ReplProps();
             break;
          case 39:
-            result = Quiz_Screen_5.lambda20();
+            result = Quiz_Screen_5.arrangement4InitProps();
             break;
          case 40:
-            result = Quiz_Screen_5.lambda21();
+            result = Quiz_Screen_5.choice4ReplProps();
             break;
          case 41:
-            result = Quiz_Screen_5.lambda22();
+            result = Quiz_Screen_5.choice4InitProps();
             break;
          case 42:
             result = this.$main.Choice_4$Click();
             break;
          case 43:
-            result = Quiz_Screen_5.lambda23();
+            result = Quiz_Screen_5.arrangement5ReplProps();
             break;
          case 44:
-            result = Quiz_Screen_5.lambda24();
+            result = Quiz_Screen_5.arrangement5InitProps();
             break;
          case 45:
-            result = Quiz_Screen_5.lambda25();
+            result = Quiz_Screen_5.choice5ReplProps();
             break;
          case 46:
-            result = Quiz_Screen_5.lambda26();
+            result = Quiz_Screen_5.choice5InitProps();
             break;
          case 47:
             result = this.$main.Choice_5$Click();
             break;
          case 48:
-            result = Quiz_Screen_5.lambda27();
+            result = Quiz_Screen_5.nextButtonReplProps();
             break;
          case 49:
-            result = Quiz_Screen_5.lambda28();
+            result = Quiz_Screen_5.nextButtonInitProps();
             break;
          case 50:
             result = this.$main.Next_Button$Click();

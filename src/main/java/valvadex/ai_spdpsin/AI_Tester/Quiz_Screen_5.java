@@ -200,33 +200,33 @@ public class Quiz_Screen_5 extends Form implements Runnable
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod scoreInitThunk;
+    static ModuleMethod formStartThunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1InitThunk;
+    static ModuleMethod arrangement1ReplThunk;
+    static ModuleMethod arrangement1InitThunk;
+    static ModuleMethod choice1ReplThunk;
+    static ModuleMethod choice1InitThunk;
+    static ModuleMethod arrangement2ReplThunk;
+    static ModuleMethod arrangement2InitThunk;
+    static ModuleMethod choice2ReplThunk;
+    static ModuleMethod choice2InitThunk;
+    static ModuleMethod arrangement3ReplThunk;
+    static ModuleMethod arrangement3InitThunk;
+    static ModuleMethod choice3ReplThunk;
+    static ModuleMethod choice3InitThunk;
+    static ModuleMethod arrangement4ReplThunk;
+    static ModuleMethod arrangement4InitThunk;
+    static ModuleMethod choice4ReplThunk;
+    static ModuleMethod choice4InitThunk;
+    static ModuleMethod arrangement5ReplThunk;
+    static ModuleMethod arrangement5InitThunk;
+    static ModuleMethod choice5ReplThunk;
+    static ModuleMethod choice5InitThunk;
+    static ModuleMethod nextButtonReplThunk;
+    static ModuleMethod nextButtonInitThunk;
     
     /**
      * Returns Boolean.FALSE for an unbound symbol, which callers cannot tell apart from a symbol
@@ -280,16 +280,16 @@ public class Quiz_Screen_5 extends Form implements Runnable
         // value.
         if (bool)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result); 
-        else addToGlobalVars(Lit3, lambda$Fn2);
+        else addToGlobalVars(Lit3, scoreInitThunk);
         boolean bool2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool2) {
-            // These are the same four form settings as lambda4, so the two must be kept in step.
+            // These are the same four form settings as formStart, so the two must be kept in step.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7); 
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7); 
             runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "backgroundUI_image_Green.png", Lit11); 
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "5th Question", Lit11), $result);
         } else {
-        	addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        	addToFormDoAfterCreation(new Promise(formStartThunk));
         }
         boolean bool3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool3)
@@ -314,24 +314,24 @@ public class Quiz_Screen_5 extends Form implements Runnable
         if (bool7) {
             // The arguments are the container symbol, the class name, the component symbol and the
             // property thunk.
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, this.lambda$Fn4);
+            Object value = runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, this.label1ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit0, Lit32, Lit21, this.lambda$Fn5);
+            addToComponents(Lit0, Lit32, Lit21, this.label1InitThunk);
         this.HorizontalArrangement1 = null;
         boolean bool8 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool8) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, this.lambda$Fn6);
+            Object value = runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, this.arrangement1ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit0, Lit35, Lit34, this.lambda$Fn7);
+            addToComponents(Lit0, Lit35, Lit34, this.arrangement1InitThunk);
         this.Choice_1 = null;
         boolean bool9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool9) {
-            Object value = runtime.addComponentWithinRepl(Lit34, Lit36, Lit37, this.lambda$Fn8);
+            Object value = runtime.addComponentWithinRepl(Lit34, Lit36, Lit37, this.choice1ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit34, Lit39, Lit37, this.lambda$Fn9);
+            addToComponents(Lit34, Lit39, Lit37, this.choice1InitThunk);
         boolean bool10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool10)
             runtime.addToCurrentFormEnvironment(Lit47, this.Choice_1$Click); 
@@ -343,17 +343,17 @@ public class Quiz_Screen_5 extends Form implements Runnable
         this.HorizontalArrangement2 = null;
         boolean bool12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool12) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, this.lambda$Fn10);
+            Object value = runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, this.arrangement2ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit0, Lit51, Lit50, this.lambda$Fn11);
+            addToComponents(Lit0, Lit51, Lit50, this.arrangement2InitThunk);
         this.Choice_2 = null;
         boolean bool13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool13) {
-            Object value = runtime.addComponentWithinRepl(Lit50, Lit52, Lit43, this.lambda$Fn12);
+            Object value = runtime.addComponentWithinRepl(Lit50, Lit52, Lit43, this.choice2ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit50, Lit53, Lit43, this.lambda$Fn13);
+            addToComponents(Lit50, Lit53, Lit43, this.choice2InitThunk);
         boolean bool14 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool14)
             runtime.addToCurrentFormEnvironment(Lit56, this.Choice_2$Click); 
@@ -365,17 +365,17 @@ public class Quiz_Screen_5 extends Form implements Runnable
         this.HorizontalArrangement3 = null;
         boolean bool16 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool16) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, this.lambda$Fn14);
+            Object value = runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, this.arrangement3ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit0, Lit59, Lit58, this.lambda$Fn15);
+            addToComponents(Lit0, Lit59, Lit58, this.arrangement3InitThunk);
         this.Choice_3 = null;
         boolean bool17 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool17) {
-            Object value = runtime.addComponentWithinRepl(Lit58, Lit60, Lit44, this.lambda$Fn16);
+            Object value = runtime.addComponentWithinRepl(Lit58, Lit60, Lit44, this.choice3ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit58, Lit61, Lit44, this.lambda$Fn17);
+            addToComponents(Lit58, Lit61, Lit44, this.choice3InitThunk);
         boolean bool18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool18)
             runtime.addToCurrentFormEnvironment(Lit64, this.Choice_3$Click); 
@@ -387,17 +387,17 @@ public class Quiz_Screen_5 extends Form implements Runnable
         this.HorizontalArrangement4 = null;
         boolean bool20 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool20) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, this.lambda$Fn18);
+            Object value = runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, this.arrangement4ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit0, Lit67, Lit66, this.lambda$Fn19);
+            addToComponents(Lit0, Lit67, Lit66, this.arrangement4InitThunk);
         this.Choice_4 = null;
         boolean bool21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool21) {
-            Object value = runtime.addComponentWithinRepl(Lit66, Lit68, Lit45, this.lambda$Fn20);
+            Object value = runtime.addComponentWithinRepl(Lit66, Lit68, Lit45, this.choice4ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit66, Lit69, Lit45, this.lambda$Fn21);
+            addToComponents(Lit66, Lit69, Lit45, this.choice4InitThunk);
         boolean bool22 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool22)
             runtime.addToCurrentFormEnvironment(Lit71, this.Choice_4$Click); 
@@ -409,17 +409,17 @@ public class Quiz_Screen_5 extends Form implements Runnable
         this.HorizontalArrangement5 = null;
         boolean bool24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool24) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, this.lambda$Fn22);
+            Object value = runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, this.arrangement5ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit0, Lit74, Lit73, this.lambda$Fn23);
+            addToComponents(Lit0, Lit74, Lit73, this.arrangement5InitThunk);
         this.Choice_5 = null;
         boolean bool25 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool25) {
-            Object value = runtime.addComponentWithinRepl(Lit73, Lit75, Lit46, this.lambda$Fn24);
+            Object value = runtime.addComponentWithinRepl(Lit73, Lit75, Lit46, this.choice5ReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit73, Lit76, Lit46, this.lambda$Fn25);
+            addToComponents(Lit73, Lit76, Lit46, this.choice5InitThunk);
         boolean bool26 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool26)
             runtime.addToCurrentFormEnvironment(Lit79, this.Choice_5$Click); 
@@ -431,10 +431,10 @@ public class Quiz_Screen_5 extends Form implements Runnable
         this.Next_Button = null;
         boolean bool28 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool28) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, this.lambda$Fn26);
+            Object value = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, this.nextButtonReplThunk);
             Values.writeValues(value, $result);
         } else
-            addToComponents(Lit0, Lit85, Lit81, this.lambda$Fn27);
+            addToComponents(Lit0, Lit85, Lit81, this.nextButtonInitThunk);
         boolean bool29 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (bool29)
             runtime.addToCurrentFormEnvironment(Lit87, this.Next_Button$Click); 
@@ -467,14 +467,14 @@ public class Quiz_Screen_5 extends Form implements Runnable
     /**
      * Yields Lit4, the 0 that the REPL branch of run() also uses as g$Score's initial value.
      */
-    static IntNum lambda3() {
+    static IntNum scoreInit() {
     	return Lit4;
     }
     
     /**
      * Same four form settings as the REPL branch of run(); edit both together.
      */
-    static Object lambda4() throws Throwable {
+    static Object formStart() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "backgroundUI_image_Green.png", Lit11);
@@ -506,10 +506,10 @@ public class Quiz_Screen_5 extends Form implements Runnable
     
     
     /**
-     * Same settings as lambda6: a bold label coloured by Lit29, with font size Lit25 (20) and
-     * width from Lit31. Edit both together.
+     * Same settings as label1InitProps: a bold label coloured by Lit29, with font size Lit25 (20)
+     * and width from Lit31. Edit both together.
      */
-    static Object lambda5() throws Throwable
+    static Object label1ReplProps() throws Throwable
     {
     	runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit23);
     	runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit7);
@@ -520,7 +520,7 @@ public class Quiz_Screen_5 extends Form implements Runnable
     }
     
     
-    static Object lambda6() throws Throwable
+    static Object label1InitProps() throws Throwable
     {
     	runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit23);
     	runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit7);
@@ -531,21 +531,21 @@ public class Quiz_Screen_5 extends Form implements Runnable
     }
     
     
-    static Object lambda7() throws Throwable
+    static Object arrangement1ReplProps() throws Throwable
     {
     	return runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit31, Lit7);
     }
     
     
-    static Object lambda8() throws Throwable
+    static Object arrangement1InitProps() throws Throwable
     {
     	return runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit31, Lit7);
     }
     
     /**
-     * Same as lambda9: typeface, answer text and width Lit38 (180) for the first choice.
+     * Same as choice1ReplProps: typeface, answer text and width Lit38 (180) for the first choice.
      */
-    static Object lambda10() throws Throwable
+    static Object choice1InitProps() throws Throwable
     {
     	runtime.setAndCoerceProperty$Ex(Lit37, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit37, Lit27, "Running a Marathon!", Lit11);
@@ -553,7 +553,7 @@ public class Quiz_Screen_5 extends Form implements Runnable
     }
     
     
-    static Object lambda9() throws Throwable
+    static Object choice1ReplProps() throws Throwable
     {
     	runtime.setAndCoerceProperty$Ex(Lit37, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit37, Lit27, "Running a Marathon!", Lit11);
@@ -575,25 +575,25 @@ public class Quiz_Screen_5 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Boolean.FALSE, Lit23);
       }
     
-    static Object lambda11() throws Throwable {
+    static Object arrangement2ReplProps() throws Throwable {
     	return runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit31, Lit7);
     }
     
-    static Object lambda12() throws Throwable {
+    static Object arrangement2InitProps() throws Throwable {
     	return runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit31, Lit7);
     }
     
     /**
-     * Same as lambda14 for the second choice; each Choice pair repeats this pattern with its own
-     * text.
+     * Same as choice2InitProps for the second choice; each Choice pair repeats this pattern with
+     * its own text.
      */
-    static Object lambda13() throws Throwable {
+    static Object choice2ReplProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit43, Lit27, "Surfing the Web", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit38, Lit7);
     }
     
-    static Object lambda14() throws Throwable {
+    static Object choice2InitProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit43, Lit27, "Surfing the Web", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit38, Lit7);
@@ -613,21 +613,21 @@ public class Quiz_Screen_5 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Boolean.FALSE, Lit23);
       }
     
-    static Object lambda15() throws Throwable {
+    static Object arrangement3ReplProps() throws Throwable {
     	return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit7);
     }
     
-    static Object lambda16() throws Throwable {
+    static Object arrangement3InitProps() throws Throwable {
     	return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit7);
     }
     
-    static Object lambda17() throws Throwable {
+    static Object choice3ReplProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit44, Lit27, "Programming a Software", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit38, Lit7);
     }
     
-    static Object lambda18() throws Throwable {
+    static Object choice3InitProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit44, Lit27, "Programming a Software", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit38, Lit7);
@@ -647,21 +647,21 @@ public class Quiz_Screen_5 extends Form implements Runnable
       }
     
     
-    static Object lambda19() throws Throwable {
+    static Object arrangement4ReplProps() throws Throwable {
     	return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit7);
     }
     
-    static Object lambda20() throws Throwable {
+    static Object arrangement4InitProps() throws Throwable {
     	return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit7);
     }
     
-    static Object lambda21() throws Throwable {
+    static Object choice4ReplProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit45, Lit27, "Playing PC Games", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit38, Lit7);
     }
     
-    static Object lambda22() throws Throwable {
+    static Object choice4InitProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit45, Lit27, "Playing PC Games", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit38, Lit7);
@@ -682,21 +682,21 @@ public class Quiz_Screen_5 extends Form implements Runnable
       }
     
     
-    static Object lambda23() throws Throwable {
+    static Object arrangement5ReplProps() throws Throwable {
     	return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit7);
     }
     
-    static Object lambda24() throws Throwable {
+    static Object arrangement5InitProps() throws Throwable {
     	return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit7);
     }
     
-    static Object lambda25() throws Throwable {
+    static Object choice5ReplProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit46, Lit27, "Sleeping", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Lit38, Lit7);
     }
     
-    static Object lambda26() throws Throwable {
+    static Object choice5InitProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit6, Lit7);
     	runtime.setAndCoerceProperty$Ex(Lit46, Lit27, "Sleeping", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Lit38, Lit7);
@@ -717,13 +717,13 @@ public class Quiz_Screen_5 extends Form implements Runnable
       }
     
     
-    static Object lambda27() throws Throwable {
+    static Object nextButtonReplProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "rightarrow.png", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Lit83, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit84, Lit83, Lit7);
     }
     
-    static Object lambda28() throws Throwable {
+    static Object nextButtonInitProps() throws Throwable {
     	runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "rightarrow.png", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Lit83, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit84, Lit83, Lit7);
@@ -913,7 +913,7 @@ public class Quiz_Screen_5 extends Form implements Runnable
                 // This entry is queued last, so after the reverse below it is created after
                 // g$Score. The queue [*the-null-value*, g$Score] reverses to [g$Score,
                 // *the-null-value*].
-                this.addToGlobalVars(Lit2, lambda$Fn1);
+                this.addToGlobalVars(Lit2, nullValueThunk);
                 // The add-to-* helpers prepend, so reversing restores declaration order.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
@@ -1050,8 +1050,8 @@ public class Quiz_Screen_5 extends Form implements Runnable
      * Joins the names of the given symbols into one symbol; symbols a and b give ab. Any element
      * that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-        final LList symbols = LList.makeList(array, 0);
+    public static SimpleSymbol symbolAppend(final Object[] symbolArray) throws Throwable {
+        final LList symbols = LList.makeList(symbolArray, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
@@ -1077,18 +1077,18 @@ public class Quiz_Screen_5 extends Form implements Runnable
             // keeps the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         }
         catch (ClassCastException ex) {
-            throw new WrongType(ex, "string->symbol", 1, apply2);
+            throw new WrongType(ex, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
     
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
     
@@ -1266,42 +1266,42 @@ public class Quiz_Screen_5 extends Form implements Runnable
         this.process$Mnexception = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 12, (Object)"process-exception", 4097);
         this.dispatchEvent = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 13, (Object)Quiz_Screen_5.Lit104, 16388);
         this.lookup$Mnhandler = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 14, (Object)Quiz_Screen_5.Lit105, 8194);
-        lambda$Fn1 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 15, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn1.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
+        nullValueThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 15, (Object)null, 0);
+        Quiz_Screen_5.nullValueThunk.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
         this.$define = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 16, "$define", 0);
-        Quiz_Screen_5.lambda$Fn2 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 17, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn3 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 18, (Object)null, 0);
+        Quiz_Screen_5.scoreInitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 17, (Object)null, 0);
+        Quiz_Screen_5.formStartThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 18, (Object)null, 0);
         this.Quiz_Screen_5$BackPressed = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 19, (Object)Quiz_Screen_5.Lit16, 0);
         this.Quiz_Screen_5$Initialize = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 20, (Object)Quiz_Screen_5.Lit18, 0);
-        Quiz_Screen_5.lambda$Fn4 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 21, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn5 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 22, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn6 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 23, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn7 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 24, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn8 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 25, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn9 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 26, (Object)null, 0);
+        Quiz_Screen_5.label1ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 21, (Object)null, 0);
+        Quiz_Screen_5.label1InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 22, (Object)null, 0);
+        Quiz_Screen_5.arrangement1ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 23, (Object)null, 0);
+        Quiz_Screen_5.arrangement1InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 24, (Object)null, 0);
+        Quiz_Screen_5.choice1ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 25, (Object)null, 0);
+        Quiz_Screen_5.choice1InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 26, (Object)null, 0);
         this.Choice_1$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 27, (Object)Quiz_Screen_5.Lit47, 0);
-        Quiz_Screen_5.lambda$Fn10 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 28, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn11 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 29, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn12 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 30, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn13 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 31, (Object)null, 0);
+        Quiz_Screen_5.arrangement2ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 28, (Object)null, 0);
+        Quiz_Screen_5.arrangement2InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 29, (Object)null, 0);
+        Quiz_Screen_5.choice2ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 30, (Object)null, 0);
+        Quiz_Screen_5.choice2InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 31, (Object)null, 0);
         this.Choice_2$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 32, (Object)Quiz_Screen_5.Lit56, 0);
-        Quiz_Screen_5.lambda$Fn14 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 33, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn15 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 34, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn16 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 35, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn17 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 36, (Object)null, 0);
+        Quiz_Screen_5.arrangement3ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 33, (Object)null, 0);
+        Quiz_Screen_5.arrangement3InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 34, (Object)null, 0);
+        Quiz_Screen_5.choice3ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 35, (Object)null, 0);
+        Quiz_Screen_5.choice3InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 36, (Object)null, 0);
         this.Choice_3$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 37, (Object)Quiz_Screen_5.Lit64, 0);
-        Quiz_Screen_5.lambda$Fn18 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 38, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn19 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 39, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn20 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 40, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn21 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 41, (Object)null, 0);
+        Quiz_Screen_5.arrangement4ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 38, (Object)null, 0);
+        Quiz_Screen_5.arrangement4InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 39, (Object)null, 0);
+        Quiz_Screen_5.choice4ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 40, (Object)null, 0);
+        Quiz_Screen_5.choice4InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 41, (Object)null, 0);
         this.Choice_4$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 42, (Object)Quiz_Screen_5.Lit71, 0);
-        Quiz_Screen_5.lambda$Fn22 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 43, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn23 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 44, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn24 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 45, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn25 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 46, (Object)null, 0);
+        Quiz_Screen_5.arrangement5ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 43, (Object)null, 0);
+        Quiz_Screen_5.arrangement5InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 44, (Object)null, 0);
+        Quiz_Screen_5.choice5ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 45, (Object)null, 0);
+        Quiz_Screen_5.choice5InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 46, (Object)null, 0);
         this.Choice_5$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 47, (Object)Quiz_Screen_5.Lit79, 0);
-        Quiz_Screen_5.lambda$Fn26 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 48, (Object)null, 0);
-        Quiz_Screen_5.lambda$Fn27 = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 49, (Object)null, 0);
+        Quiz_Screen_5.nextButtonReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 48, (Object)null, 0);
+        Quiz_Screen_5.nextButtonInitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 49, (Object)null, 0);
         this.Next_Button$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 50, (Object)Quiz_Screen_5.Lit87, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 51, (Object)Quiz_Screen_5.Lit92, 4097);
     }
