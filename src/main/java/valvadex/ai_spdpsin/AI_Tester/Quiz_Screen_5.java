@@ -275,14 +275,12 @@ public class Quiz_Screen_5 extends Form implements Runnable
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
         runtimeRunnableAgain.run();
-        boolean bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         // g$Score starts at Lit4, which is 0. Initialize later replaces it with the screen's start
         // value.
-        if (bool)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result); 
         else addToGlobalVars(Lit3, scoreInitThunk);
-        boolean bool2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool2) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These are the same four form settings as formStart, so the two must be kept in step.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7); 
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7); 
@@ -291,173 +289,129 @@ public class Quiz_Screen_5 extends Form implements Runnable
         } else {
         	addToFormDoAfterCreation(new Promise(formStartThunk));
         }
-        boolean bool3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool3)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit16, this.Quiz_Screen_5$BackPressed); 
         else addToFormEnvironment(Lit16, this.Quiz_Screen_5$BackPressed);
-        boolean bool4 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool4)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Quiz_Screen_5", "BackPressed"); 
         else addToEvents(Lit0, Lit17);
-        boolean bool5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool5)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit18, this.Quiz_Screen_5$Initialize); 
         else addToFormEnvironment(Lit18, this.Quiz_Screen_5$Initialize);
-        boolean bool6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool6)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Quiz_Screen_5", "Initialize"); 
         else addToEvents(Lit0, Lit19);
         // Each component field stays null until $define creates the object, so handlers depend on
         // start-up having finished.
         this.Label1 = null;
-        boolean bool7 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool7) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The arguments are the container symbol, the class name, the component symbol and the
             // property thunk.
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, this.label1ReplThunk);
-            Values.writeValues(value, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, label1ReplThunk), $result);
         } else
-            addToComponents(Lit0, Lit32, Lit21, this.label1InitThunk);
+            addToComponents(Lit0, Lit32, Lit21, label1InitThunk);
         this.HorizontalArrangement1 = null;
-        boolean bool8 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool8) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, this.arrangement1ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, arrangement1ReplThunk), $result);
         } else
-            addToComponents(Lit0, Lit35, Lit34, this.arrangement1InitThunk);
+            addToComponents(Lit0, Lit35, Lit34, arrangement1InitThunk);
         this.Choice_1 = null;
-        boolean bool9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool9) {
-            Object value = runtime.addComponentWithinRepl(Lit34, Lit36, Lit37, this.choice1ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit36, Lit37, choice1ReplThunk), $result);
         } else
-            addToComponents(Lit34, Lit39, Lit37, this.choice1InitThunk);
-        boolean bool10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool10)
+            addToComponents(Lit34, Lit39, Lit37, choice1InitThunk);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit47, this.Choice_1$Click); 
         else addToFormEnvironment(Lit47, this.Choice_1$Click);
-        boolean bool11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool11)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Choice_1", "Click"); 
         else addToEvents(Lit37, Lit48);
         this.HorizontalArrangement2 = null;
-        boolean bool12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool12) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, this.arrangement2ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, arrangement2ReplThunk), $result);
         } else
-            addToComponents(Lit0, Lit51, Lit50, this.arrangement2InitThunk);
+            addToComponents(Lit0, Lit51, Lit50, arrangement2InitThunk);
         this.Choice_2 = null;
-        boolean bool13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool13) {
-            Object value = runtime.addComponentWithinRepl(Lit50, Lit52, Lit43, this.choice2ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit43, choice2ReplThunk), $result);
         } else
-            addToComponents(Lit50, Lit53, Lit43, this.choice2InitThunk);
-        boolean bool14 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool14)
+            addToComponents(Lit50, Lit53, Lit43, choice2InitThunk);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit56, this.Choice_2$Click); 
         else addToFormEnvironment(Lit56, this.Choice_2$Click);
-        boolean bool15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool15)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Choice_2", "Click"); 
         else addToEvents(Lit43, Lit48);
         this.HorizontalArrangement3 = null;
-        boolean bool16 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool16) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, this.arrangement3ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, arrangement3ReplThunk), $result);
         } else
-            addToComponents(Lit0, Lit59, Lit58, this.arrangement3InitThunk);
+            addToComponents(Lit0, Lit59, Lit58, arrangement3InitThunk);
         this.Choice_3 = null;
-        boolean bool17 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool17) {
-            Object value = runtime.addComponentWithinRepl(Lit58, Lit60, Lit44, this.choice3ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit60, Lit44, choice3ReplThunk), $result);
         } else
-            addToComponents(Lit58, Lit61, Lit44, this.choice3InitThunk);
-        boolean bool18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool18)
+            addToComponents(Lit58, Lit61, Lit44, choice3InitThunk);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit64, this.Choice_3$Click); 
         else addToFormEnvironment(Lit64, this.Choice_3$Click);
-        boolean bool19 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool19)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Choice_3", "Click"); 
         else addToEvents(Lit44, Lit48);
         this.HorizontalArrangement4 = null;
-        boolean bool20 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool20) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, this.arrangement4ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, arrangement4ReplThunk), $result);
         } else
-            addToComponents(Lit0, Lit67, Lit66, this.arrangement4InitThunk);
+            addToComponents(Lit0, Lit67, Lit66, arrangement4InitThunk);
         this.Choice_4 = null;
-        boolean bool21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool21) {
-            Object value = runtime.addComponentWithinRepl(Lit66, Lit68, Lit45, this.choice4ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit68, Lit45, choice4ReplThunk), $result);
         } else
-            addToComponents(Lit66, Lit69, Lit45, this.choice4InitThunk);
-        boolean bool22 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool22)
+            addToComponents(Lit66, Lit69, Lit45, choice4InitThunk);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit71, this.Choice_4$Click); 
         else addToFormEnvironment(Lit71, this.Choice_4$Click);
-        boolean bool23 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool23)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Choice_4", "Click"); 
         else addToEvents(Lit45, Lit48);
         this.HorizontalArrangement5 = null;
-        boolean bool24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool24) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, this.arrangement5ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, arrangement5ReplThunk), $result);
         } else
-            addToComponents(Lit0, Lit74, Lit73, this.arrangement5InitThunk);
+            addToComponents(Lit0, Lit74, Lit73, arrangement5InitThunk);
         this.Choice_5 = null;
-        boolean bool25 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool25) {
-            Object value = runtime.addComponentWithinRepl(Lit73, Lit75, Lit46, this.choice5ReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit46, choice5ReplThunk), $result);
         } else
-            addToComponents(Lit73, Lit76, Lit46, this.choice5InitThunk);
-        boolean bool26 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool26)
+            addToComponents(Lit73, Lit76, Lit46, choice5InitThunk);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit79, this.Choice_5$Click); 
         else addToFormEnvironment(Lit79, this.Choice_5$Click);
-        boolean bool27 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool27)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Choice_5", "Click"); 
         else addToEvents(Lit46, Lit48);
         this.Next_Button = null;
-        boolean bool28 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool28) {
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, this.nextButtonReplThunk);
-            Values.writeValues(value, $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, nextButtonReplThunk), $result);
         } else
-            addToComponents(Lit0, Lit85, Lit81, this.nextButtonInitThunk);
-        boolean bool29 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool29)
+            addToComponents(Lit0, Lit85, Lit81, nextButtonInitThunk);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit87, this.Next_Button$Click); 
         else addToFormEnvironment(Lit87, this.Next_Button$Click);
-        boolean bool30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool30)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Next_Button", "Click"); 
         else addToEvents(Lit81, Lit48);
         this.Notifier1 = null;
-        boolean bool31 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool31) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 passes Boolean.FALSE instead of a property thunk, so $define skips the
             // property step for it.
-            Object value = runtime.addComponentWithinRepl(Lit0, Lit88, Lit13, Boolean.FALSE);
-            Values.writeValues(value, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit13, Boolean.FALSE), $result);
         } else
             addToComponents(Lit0, Lit89, Lit13, Boolean.FALSE);
-        boolean bool32 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool32)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit92, this.Notifier1$AfterChoosing); 
         else addToFormEnvironment(Lit92, this.Notifier1$AfterChoosing);
-        boolean bool33 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (bool33)
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         else addToEvents(Lit13, Lit93);
         // Runs last, once every definition has been queued or applied.
@@ -1247,62 +1201,62 @@ public class Quiz_Screen_5 extends Form implements Runnable
      */
     public Quiz_Screen_5() {
         ModuleInfo.register(this);
-        Quiz_Screen_5$frame quiz_Screen_5$frame = new Quiz_Screen_5$frame();
-        quiz_Screen_5$frame.$main = this;
+        Quiz_Screen_5$frame frame = new Quiz_Screen_5$frame();
+        frame.$main = this;
         // The last argument packs arity as max << 12 | min. For example, 4097 = 1 << 12 | 1 means
         // exactly one argument, 8194 means exactly two, 16388 exactly four, and 0 none.
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 1, (Object)Quiz_Screen_5.Lit94, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 2, (Object)Quiz_Screen_5.Lit95, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit94, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit95, 8194);
         // 8193 = 2 << 12 | 1 accepts one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 3, (Object)Quiz_Screen_5.Lit96, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 5, (Object)Quiz_Screen_5.Lit97, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 6, (Object)Quiz_Screen_5.Lit98, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 7, (Object)Quiz_Screen_5.Lit99, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 8, (Object)Quiz_Screen_5.Lit100, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 9, (Object)Quiz_Screen_5.Lit101, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 10, (Object)Quiz_Screen_5.Lit102, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 11, (Object)Quiz_Screen_5.Lit103, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 12, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 13, (Object)Quiz_Screen_5.Lit104, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 14, (Object)Quiz_Screen_5.Lit105, 8194);
-        nullValueThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 15, (Object)null, 0);
-        Quiz_Screen_5.nullValueThunk.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
-        this.$define = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 16, "$define", 0);
-        Quiz_Screen_5.scoreInitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 17, (Object)null, 0);
-        Quiz_Screen_5.formStartThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 18, (Object)null, 0);
-        this.Quiz_Screen_5$BackPressed = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 19, (Object)Quiz_Screen_5.Lit16, 0);
-        this.Quiz_Screen_5$Initialize = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 20, (Object)Quiz_Screen_5.Lit18, 0);
-        Quiz_Screen_5.label1ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 21, (Object)null, 0);
-        Quiz_Screen_5.label1InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 22, (Object)null, 0);
-        Quiz_Screen_5.arrangement1ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 23, (Object)null, 0);
-        Quiz_Screen_5.arrangement1InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 24, (Object)null, 0);
-        Quiz_Screen_5.choice1ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 25, (Object)null, 0);
-        Quiz_Screen_5.choice1InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 26, (Object)null, 0);
-        this.Choice_1$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 27, (Object)Quiz_Screen_5.Lit47, 0);
-        Quiz_Screen_5.arrangement2ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 28, (Object)null, 0);
-        Quiz_Screen_5.arrangement2InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 29, (Object)null, 0);
-        Quiz_Screen_5.choice2ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 30, (Object)null, 0);
-        Quiz_Screen_5.choice2InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 31, (Object)null, 0);
-        this.Choice_2$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 32, (Object)Quiz_Screen_5.Lit56, 0);
-        Quiz_Screen_5.arrangement3ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 33, (Object)null, 0);
-        Quiz_Screen_5.arrangement3InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 34, (Object)null, 0);
-        Quiz_Screen_5.choice3ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 35, (Object)null, 0);
-        Quiz_Screen_5.choice3InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 36, (Object)null, 0);
-        this.Choice_3$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 37, (Object)Quiz_Screen_5.Lit64, 0);
-        Quiz_Screen_5.arrangement4ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 38, (Object)null, 0);
-        Quiz_Screen_5.arrangement4InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 39, (Object)null, 0);
-        Quiz_Screen_5.choice4ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 40, (Object)null, 0);
-        Quiz_Screen_5.choice4InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 41, (Object)null, 0);
-        this.Choice_4$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 42, (Object)Quiz_Screen_5.Lit71, 0);
-        Quiz_Screen_5.arrangement5ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 43, (Object)null, 0);
-        Quiz_Screen_5.arrangement5InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 44, (Object)null, 0);
-        Quiz_Screen_5.choice5ReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 45, (Object)null, 0);
-        Quiz_Screen_5.choice5InitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 46, (Object)null, 0);
-        this.Choice_5$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 47, (Object)Quiz_Screen_5.Lit79, 0);
-        Quiz_Screen_5.nextButtonReplThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 48, (Object)null, 0);
-        Quiz_Screen_5.nextButtonInitThunk = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 49, (Object)null, 0);
-        this.Next_Button$Click = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 50, (Object)Quiz_Screen_5.Lit87, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)quiz_Screen_5$frame, 51, (Object)Quiz_Screen_5.Lit92, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit96, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit97, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit98, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit99, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit100, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit101, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit102, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit103, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit104, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit105, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        scoreInitThunk = new ModuleMethod(frame, 17, null, 0);
+        formStartThunk = new ModuleMethod(frame, 18, null, 0);
+        this.Quiz_Screen_5$BackPressed = new ModuleMethod(frame, 19, Lit16, 0);
+        this.Quiz_Screen_5$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
+        label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 22, null, 0);
+        arrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        arrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
+        choice1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        choice1InitThunk = new ModuleMethod(frame, 26, null, 0);
+        this.Choice_1$Click = new ModuleMethod(frame, 27, Lit47, 0);
+        arrangement2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        arrangement2InitThunk = new ModuleMethod(frame, 29, null, 0);
+        choice2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        choice2InitThunk = new ModuleMethod(frame, 31, null, 0);
+        this.Choice_2$Click = new ModuleMethod(frame, 32, Lit56, 0);
+        arrangement3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        arrangement3InitThunk = new ModuleMethod(frame, 34, null, 0);
+        choice3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        choice3InitThunk = new ModuleMethod(frame, 36, null, 0);
+        this.Choice_3$Click = new ModuleMethod(frame, 37, Lit64, 0);
+        arrangement4ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        arrangement4InitThunk = new ModuleMethod(frame, 39, null, 0);
+        choice4ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        choice4InitThunk = new ModuleMethod(frame, 41, null, 0);
+        this.Choice_4$Click = new ModuleMethod(frame, 42, Lit71, 0);
+        arrangement5ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        arrangement5InitThunk = new ModuleMethod(frame, 44, null, 0);
+        choice5ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        choice5InitThunk = new ModuleMethod(frame, 46, null, 0);
+        this.Choice_5$Click = new ModuleMethod(frame, 47, Lit79, 0);
+        nextButtonReplThunk = new ModuleMethod(frame, 48, null, 0);
+        nextButtonInitThunk = new ModuleMethod(frame, 49, null, 0);
+        this.Next_Button$Click = new ModuleMethod(frame, 50, Lit87, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 51, Lit92, 4097);
     }
 }
