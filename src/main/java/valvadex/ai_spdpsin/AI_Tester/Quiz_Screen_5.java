@@ -257,8 +257,8 @@ public class Quiz_Screen_5 extends Form implements Runnable
         // Both environments are named after Lit0: "Quiz_Screen_5" holds handlers and components,
         // and "Quiz_Screen_5-global-vars" holds global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has run this method and stores the form.
         this.Quiz_Screen_5 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -849,19 +849,19 @@ public class Quiz_Screen_5 extends Form implements Runnable
             this.addToFormEnvironment(Lit0, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
-                Pair pair;
+                Pair eventPair;
                 try {
-                    pair = (Pair) events;
+                    eventPair = (Pair) events;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "arg0", -2, events);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "arg0", -2, events);
                 }
-                final Object eventInfo = pair.getCar();
+                final Object eventInfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
-                final String s = (componentName == null) ? null : componentName.toString();
+                final String componentNameText = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
-                events = pair.getCdr();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
+                events = eventPair.getCdr();
             }
             try {
                 // This entry is queued last, so after the reverse below it is created after
@@ -871,41 +871,41 @@ public class Quiz_Screen_5 extends Form implements Runnable
                 // The add-to-* helpers prepend, so reversing restores declaration order.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2;
+                    Pair varPair;
                     try {
-                        pair2 = (Pair) varValPairs;
+                        varPair = (Pair) varValPairs;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "arg0", -2, varValPairs);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, varValPairs);
                     }
-                    final Object varVal = pair2.getCar();
+                    final Object varVal = varPair.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called here, and its result becomes the variable's
                     // value.
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    varValPairs = pair2.getCdr();
+                    varValPairs = varPair.getCdr();
                 }
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair pair3;
+                    Pair thunkPair;
                     try {
-                        pair3 = (Pair) thunks;
+                        thunkPair = (Pair) thunks;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "arg0", -2, thunks);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, thunks);
                     }
                     // Forces each queued Promise. Here they set the form's alignment, background
                     // colour, background image and title.
-                    misc.force(pair3.getCar());
-                    thunks = pair3.getCdr();
+                    misc.force(thunkPair.getCar());
+                    thunks = thunkPair.getCdr();
                 }
                 // Reversed once and reused by all three passes below.
                 final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
@@ -914,14 +914,14 @@ public class Quiz_Screen_5 extends Form implements Runnable
                 // which holds because run() queues each HorizontalArrangement before the Choice
                 // button inside it.
                 while (descriptors != LList.Empty) {
-                    Pair pair4;
+                    Pair createPair;
                     try {
-                        pair4 = (Pair) descriptors;
+                        createPair = (Pair) descriptors;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "arg0", -2, descriptors);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, descriptors);
                     }
-                    final Object componentInfo = pair4.getCar();
+                    final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
@@ -930,8 +930,8 @@ public class Quiz_Screen_5 extends Form implements Runnable
                     try {
                         containerSymbol = (Symbol) containerName;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     final Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                     // Builds the component from its class name, with the container object as the
@@ -945,49 +945,49 @@ public class Quiz_Screen_5 extends Form implements Runnable
                     try {
                         componentSymbol = (Symbol) componentName;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the symbol lets later children find this object as their container,
                     // and lets dispatchEvent match it.
                     this.addToFormEnvironment(componentSymbol, componentObject);
-                    descriptors = pair4.getCdr();
+                    descriptors = createPair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 // Pass 2 runs property thunks only after every component exists. Components queued
                 // with Boolean.FALSE instead of a thunk, such as Notifier1, are skipped.
                 while (descriptors != LList.Empty) {
-                    Pair pair5;
+                    Pair initPair;
                     try {
-                        pair5 = (Pair) descriptors;
+                        initPair = (Pair) descriptors;
                     }
-                    catch (ClassCastException ex9) {
-                        throw new WrongType(ex9, "arg0", -2, descriptors);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, descriptors);
                     }
-                    final Object componentInfo = pair5.getCar();
+                    final Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    descriptors = pair5.getCdr();
+                    descriptors = initPair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 // Pass 3 calls callInitialize on each component, read back from its field, after
                 // all properties are set.
                 while (descriptors != LList.Empty) {
-                    Pair pair6;
+                    Pair initializePair;
                     try {
-                        pair6 = (Pair) descriptors;
+                        initializePair = (Pair) descriptors;
                     }
-                    catch (ClassCastException ex10) {
-                        throw new WrongType(ex10, "arg0", -2, descriptors);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, descriptors);
                     }
-                    final Object componentInfo = pair6.getCar();
+                    final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
-                    descriptors = pair6.getCdr();
+                    descriptors = initializePair.getCdr();
                 }
                 return;
             }
