@@ -34,56 +34,56 @@ public class UI$frame extends ModuleBody {
 				case 20: return UI.initializeFormLater();
 				case 21: return $main.UI$Initialize();			// UI$Initialize
 				case 22: return $main.UI$BackPressed();			// UI$BackPressed
-				case 23: return UI.styleMenuTitle();
-				case 24: return UI.styleMenuTitleAgain();
-				case 25: return UI.setQuizWidth();
-				case 26: return UI.setQuizWidthAgain();
-				case 27: return UI.styleQuizButton();
-				case 28: return UI.styleQuizButtonAgain();
+				case 23: return UI.styleMenuTitleInRepl();
+				case 24: return UI.styleMenuTitle();
+				case 25: return UI.setQuizWidthInRepl();
+				case 26: return UI.setQuizWidth();
+				case 27: return UI.styleQuizButtonInRepl();
+				case 28: return UI.styleQuizButton();
 				case 29: return $main.Quiz$Click();			// Quiz$Click
-				case 30: return UI.styleQuizLabel();
-				case 31: return UI.styleQuizLabelAgain();
-				case 32: return UI.setAboutArrangementWidth();
-				case 33: return UI.setAboutArrangementWidthAgain();
-				case 34: return UI.styleAboutButton();
-				case 35: return UI.styleAboutButtonAgain();
+				case 30: return UI.styleQuizLabelInRepl();
+				case 31: return UI.styleQuizLabel();
+				case 32: return UI.setAboutArrangementWidthInRepl();
+				case 33: return UI.setAboutArrangementWidth();
+				case 34: return UI.styleAboutButtonInRepl();
+				case 35: return UI.styleAboutButton();
 				case 36: return $main.About_AI$Click();			// About_AI$Click
-				case 37: return UI.styleAboutLabel();
-				case 38: return UI.styleAboutLabelAgain();
-				case 39: return UI.setDevArrangementWidth();
-				case 40: return UI.setDevArrangementWidthAgain();
-				case 41: return UI.styleDevButton();
-				case 42: return UI.styleDevButtonAgain();
+				case 37: return UI.styleAboutLabelInRepl();
+				case 38: return UI.styleAboutLabel();
+				case 39: return UI.setDevArrangementWidthInRepl();
+				case 40: return UI.setDevArrangementWidth();
+				case 41: return UI.styleDevButtonInRepl();
+				case 42: return UI.styleDevButton();
 				case 43: return $main.Development$Click();			// Development$Click
-				case 44: return UI.styleDevLabel();
-				case 45: return UI.styleDevLabelAgain();
-				case 46: return UI.setContactArrangementWidth();
-				case 47: return UI.setContactArrangementWidthAgain();
-				case 48: return UI.styleContactButton();
-				case 49: return UI.styleContactButtonAgain();
+				case 44: return UI.styleDevLabelInRepl();
+				case 45: return UI.styleDevLabel();
+				case 46: return UI.setContactArrangementWidthInRepl();
+				case 47: return UI.setContactArrangementWidth();
+				case 48: return UI.styleContactButtonInRepl();
+				case 49: return UI.styleContactButton();
 				case 50: return $main.Contact_us$Click();			// Contact_us$Click
-				case 51: return UI.styleContactLabel();
-				case 52: return UI.styleContactLabelAgain();
-				case 53: return UI.setPrevArrangementWidth();
-				case 54: return UI.setPrevArrangementWidthAgain();
-				case 55: return UI.stylePrevButton();
-				case 56: return UI.stylePrevButtonAgain();
+				case 51: return UI.styleContactLabelInRepl();
+				case 52: return UI.styleContactLabel();
+				case 53: return UI.setPrevArrangementWidthInRepl();
+				case 54: return UI.setPrevArrangementWidth();
+				case 55: return UI.stylePrevButtonInRepl();
+				case 56: return UI.stylePrevButton();
 				case 57: return $main.Previous_Play_Button$Click();			// Previous_Play_Button$Click
-				case 58: return UI.stylePrevLabel();
-				case 59: return UI.stylePrevLabelAgain();
-				case 60: return UI.setExitArrangementWidth();
-				case 61: return UI.setExitArrangementWidthAgain();
-				case 62: return UI.styleExitButton();
-				case 63: return UI.styleExitButtonAgain();
+				case 58: return UI.stylePrevLabelInRepl();
+				case 59: return UI.stylePrevLabel();
+				case 60: return UI.setExitArrangementWidthInRepl();
+				case 61: return UI.setExitArrangementWidth();
+				case 62: return UI.styleExitButtonInRepl();
+				case 63: return UI.styleExitButton();
 				case 64: return $main.Exit$Click();			// Exit$Click
-				case 65: return UI.styleExitLabel();
-				case 66: return UI.styleExitLabelAgain();
-				case 67: return UI.setTableArrangementSize();
-				case 68: return UI.setTableArrangementSizeAgain();
-				case 69: return UI.setLangArrangementStyle();
-				case 70: return UI.setLangArrangementStyleAgain();
-				case 71: return UI.styleLangDropdown();
-				case 72: return UI.styleLangDropdownAgain();
+				case 65: return UI.styleExitLabelInRepl();
+				case 66: return UI.styleExitLabel();
+				case 67: return UI.setTableArrangementSizeInRepl();
+				case 68: return UI.setTableArrangementSize();
+				case 69: return UI.setLangArrangementStyleInRepl();
+				case 70: return UI.setLangArrangementStyle();
+				case 71: return UI.styleLangDropdownInRepl();
+				case 72: return UI.styleLangDropdown();
 				case 73: return $main.lang_Dropdown$AfterPicking();			// lang_Dropdown$AfterPicking
 				default: return super.apply0(proc);
 		}

@@ -55,50 +55,50 @@ public class UI extends Form implements Runnable
     static ModuleMethod selectionZeroThunk = null;
     static ModuleMethod langZeroThunk = null;
     static ModuleMethod initFormThunk = null;
+    static ModuleMethod styleMenuTitleInReplThunk = null;
     static ModuleMethod styleMenuTitleThunk = null;
-    static ModuleMethod styleMenuTitleAgainThunk = null;
+    static ModuleMethod setQuizWidthInReplThunk = null;
     static ModuleMethod setQuizWidthThunk = null;
-    static ModuleMethod setQuizWidthAgainThunk = null;
+    static ModuleMethod styleQuizButtonInReplThunk = null;
     static ModuleMethod styleQuizButtonThunk = null;
-    static ModuleMethod styleQuizButtonAgainThunk = null;
+    static ModuleMethod styleQuizLabelInReplThunk = null;
     static ModuleMethod styleQuizLabelThunk = null;
-    static ModuleMethod styleQuizLabelAgainThunk = null;
+    static ModuleMethod setAboutArrangementWidthInReplThunk = null;
     static ModuleMethod setAboutArrangementWidthThunk = null;
-    static ModuleMethod setAboutArrangementWidthAgainThunk = null;
+    static ModuleMethod styleAboutButtonInReplThunk = null;
     static ModuleMethod styleAboutButtonThunk = null;
-    static ModuleMethod styleAboutButtonAgainThunk = null;
+    static ModuleMethod styleAboutLabelInReplThunk = null;
     static ModuleMethod styleAboutLabelThunk = null;
-    static ModuleMethod styleAboutLabelAgainThunk = null;
+    static ModuleMethod setDevArrangementWidthInReplThunk = null;
     static ModuleMethod setDevArrangementWidthThunk = null;
-    static ModuleMethod setDevArrangementWidthAgainThunk = null;
+    static ModuleMethod styleDevButtonInReplThunk = null;
     static ModuleMethod styleDevButtonThunk = null;
-    static ModuleMethod styleDevButtonAgainThunk = null;
+    static ModuleMethod styleDevLabelInReplThunk = null;
     static ModuleMethod styleDevLabelThunk = null;
-    static ModuleMethod styleDevLabelAgainThunk = null;
+    static ModuleMethod setContactArrangementWidthInReplThunk = null;
     static ModuleMethod setContactArrangementWidthThunk = null;
-    static ModuleMethod setContactArrangementWidthAgainThunk = null;
+    static ModuleMethod styleContactButtonInReplThunk = null;
     static ModuleMethod styleContactButtonThunk = null;
-    static ModuleMethod styleContactButtonAgainThunk = null;
+    static ModuleMethod styleContactLabelInReplThunk = null;
     static ModuleMethod styleContactLabelThunk = null;
-    static ModuleMethod styleContactLabelAgainThunk = null;
+    static ModuleMethod setPrevArrangementWidthInReplThunk = null;
     static ModuleMethod setPrevArrangementWidthThunk = null;
-    static ModuleMethod setPrevArrangementWidthAgainThunk = null;
+    static ModuleMethod stylePrevButtonInReplThunk = null;
     static ModuleMethod stylePrevButtonThunk = null;
-    static ModuleMethod stylePrevButtonAgainThunk = null;
+    static ModuleMethod stylePrevLabelInReplThunk = null;
     static ModuleMethod stylePrevLabelThunk = null;
-    static ModuleMethod stylePrevLabelAgainThunk = null;
+    static ModuleMethod setExitArrangementWidthInReplThunk = null;
     static ModuleMethod setExitArrangementWidthThunk = null;
-    static ModuleMethod setExitArrangementWidthAgainThunk = null;
+    static ModuleMethod styleExitButtonInReplThunk = null;
     static ModuleMethod styleExitButtonThunk = null;
-    static ModuleMethod styleExitButtonAgainThunk = null;
+    static ModuleMethod styleExitLabelInReplThunk = null;
     static ModuleMethod styleExitLabelThunk = null;
-    static ModuleMethod styleExitLabelAgainThunk = null;
+    static ModuleMethod setTableArrangementSizeInReplThunk = null;
     static ModuleMethod setTableArrangementSizeThunk = null;
-    static ModuleMethod setTableArrangementSizeAgainThunk = null;
+    static ModuleMethod setLangArrangementStyleInReplThunk = null;
     static ModuleMethod setLangArrangementStyleThunk = null;
-    static ModuleMethod setLangArrangementStyleAgainThunk = null;
+    static ModuleMethod styleLangDropdownInReplThunk = null;
     static ModuleMethod styleLangDropdownThunk = null;
-    static ModuleMethod styleLangDropdownAgainThunk = null;
     static final SimpleSymbol Lit171;
     static final SimpleSymbol Lit170;
     static final SimpleSymbol Lit169;
@@ -723,23 +723,23 @@ public class UI extends Form implements Runnable
         // component is built.
         Menu_Title = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit23, styleMenuTitleThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit23, styleMenuTitleInReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit46, Lit23, styleMenuTitleAgainThunk);
+            addToComponents(Lit0, Lit46, Lit23, styleMenuTitleThunk);
         }
         Quiz_HorizontalArrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, setQuizWidthThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, setQuizWidthInReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit51, Lit48, setQuizWidthAgainThunk);
+            addToComponents(Lit0, Lit51, Lit48, setQuizWidthThunk);
         }
         // Quiz is queued with Quiz_HorizontalArrangement as its container. The container must be
         // queued earlier, or the lookup in $define will not find it.
         Quiz = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit52, Lit53, styleQuizButtonThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit52, Lit53, styleQuizButtonInReplThunk), consumer);
         } else {
-            addToComponents(Lit48, Lit57, Lit53, styleQuizButtonAgainThunk);
+            addToComponents(Lit48, Lit57, Lit53, styleQuizButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit59, Quiz$Click);
@@ -754,22 +754,22 @@ public class UI extends Form implements Runnable
         }
         Quiz_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit61, Lit25, styleQuizLabelThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit61, Lit25, styleQuizLabelInReplThunk), consumer);
         } else {
-            addToComponents(Lit48, Lit64, Lit25, styleQuizLabelAgainThunk);
+            addToComponents(Lit48, Lit64, Lit25, styleQuizLabelThunk);
         }
         About_AI_HorizontalArrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, setAboutArrangementWidthThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, setAboutArrangementWidthInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit0, Lit67, Lit66, setAboutArrangementWidthAgainThunk);
+            addToComponents(Lit0, Lit67, Lit66, setAboutArrangementWidthThunk);
         }
         About_AI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit68, Lit69, styleAboutButtonThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit68, Lit69, styleAboutButtonInReplThunk), consumer);
         } else {
-            addToComponents(Lit66, Lit70, Lit69, styleAboutButtonAgainThunk);
+            addToComponents(Lit66, Lit70, Lit69, styleAboutButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit72, About_AI$Click);
@@ -784,22 +784,22 @@ public class UI extends Form implements Runnable
         }
         About_AI_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit73, Lit26, styleAboutLabelThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit73, Lit26, styleAboutLabelInReplThunk), consumer);
         } else {
-            addToComponents(Lit66, Lit75, Lit26, styleAboutLabelAgainThunk);
+            addToComponents(Lit66, Lit75, Lit26, styleAboutLabelThunk);
         }
         Development_HorizontalArrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, setDevArrangementWidthThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, setDevArrangementWidthInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit0, Lit78, Lit77, setDevArrangementWidthAgainThunk);
+            addToComponents(Lit0, Lit78, Lit77, setDevArrangementWidthThunk);
         }
         Development = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit79, Lit80, styleDevButtonThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit79, Lit80, styleDevButtonInReplThunk), consumer);
         } else {
-            addToComponents(Lit77, Lit84, Lit80, styleDevButtonAgainThunk);
+            addToComponents(Lit77, Lit84, Lit80, styleDevButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit86, Development$Click);
@@ -814,23 +814,23 @@ public class UI extends Form implements Runnable
         }
         Development_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit87, Lit27, styleDevLabelThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit87, Lit27, styleDevLabelInReplThunk), consumer);
         } else {
-            addToComponents(Lit77, Lit89, Lit27, styleDevLabelAgainThunk);
+            addToComponents(Lit77, Lit89, Lit27, styleDevLabelThunk);
         }
         Contact_us_HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, setContactArrangementWidthThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, setContactArrangementWidthInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit0, Lit92, Lit91, setContactArrangementWidthAgainThunk);
+            addToComponents(Lit0, Lit92, Lit91, setContactArrangementWidthThunk);
         }
         Contact_us = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit93, Lit94, styleContactButtonThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit93, Lit94, styleContactButtonInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit91, Lit96, Lit94, styleContactButtonAgainThunk);
+            addToComponents(Lit91, Lit96, Lit94, styleContactButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit98, Contact_us$Click);
@@ -845,22 +845,22 @@ public class UI extends Form implements Runnable
         }
         Contact_us_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit99, Lit28, styleContactLabelThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit99, Lit28, styleContactLabelInReplThunk), consumer);
         } else {
-            addToComponents(Lit91, Lit101, Lit28, styleContactLabelAgainThunk);
+            addToComponents(Lit91, Lit101, Lit28, styleContactLabelThunk);
         }
         Previous_Play_Button_HorizontalArrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, setPrevArrangementWidthThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, setPrevArrangementWidthInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit0, Lit104, Lit103, setPrevArrangementWidthAgainThunk);
+            addToComponents(Lit0, Lit104, Lit103, setPrevArrangementWidthThunk);
         }
         Previous_Play_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit105, Lit106, stylePrevButtonThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit105, Lit106, stylePrevButtonInReplThunk), consumer);
         } else {
-            addToComponents(Lit103, Lit109, Lit106, stylePrevButtonAgainThunk);
+            addToComponents(Lit103, Lit109, Lit106, stylePrevButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit111, Previous_Play_Button$Click);
@@ -875,22 +875,22 @@ public class UI extends Form implements Runnable
         }
         Prev_Play_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit112, Lit30, stylePrevLabelThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit112, Lit30, stylePrevLabelInReplThunk), consumer);
         } else {
-            addToComponents(Lit103, Lit114, Lit30, stylePrevLabelAgainThunk);
+            addToComponents(Lit103, Lit114, Lit30, stylePrevLabelThunk);
         }
         Exit_HorizontalArrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, setExitArrangementWidthThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, setExitArrangementWidthInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit0, Lit117, Lit116, setExitArrangementWidthAgainThunk);
+            addToComponents(Lit0, Lit117, Lit116, setExitArrangementWidthThunk);
         }
         Exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, styleExitButtonThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, styleExitButtonInReplThunk), consumer);
         } else {
-            addToComponents(Lit116, Lit122, Lit119, styleExitButtonAgainThunk);
+            addToComponents(Lit116, Lit122, Lit119, styleExitButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit124, Exit$Click);
@@ -905,30 +905,30 @@ public class UI extends Form implements Runnable
         }
         Exit_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit125, Lit29, styleExitLabelThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit125, Lit29, styleExitLabelInReplThunk), consumer);
         } else {
-            addToComponents(Lit116, Lit127, Lit29, styleExitLabelAgainThunk);
+            addToComponents(Lit116, Lit127, Lit29, styleExitLabelThunk);
         }
         TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, setTableArrangementSizeThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, setTableArrangementSizeInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit0, Lit133, Lit129, setTableArrangementSizeAgainThunk);
+            addToComponents(Lit0, Lit133, Lit129, setTableArrangementSizeThunk);
         }
         Lang_Dropdown_HorizontalArrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, setLangArrangementStyleThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, setLangArrangementStyleInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit0, Lit136, Lit135, setLangArrangementStyleAgainThunk);
+            addToComponents(Lit0, Lit136, Lit135, setLangArrangementStyleThunk);
         }
         lang_Dropdown = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, styleLangDropdownThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, styleLangDropdownInReplThunk),
                     consumer);
         } else {
-            addToComponents(Lit135, Lit142, Lit138, styleLangDropdownAgainThunk);
+            addToComponents(Lit135, Lit142, Lit138, styleLangDropdownThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit150, lang_Dropdown$AfterPicking);
@@ -1081,14 +1081,14 @@ public class UI extends Form implements Runnable
      * $define. The pairs are identical and must stay in sync, or the REPL and a built app will
      * look different.
      */
-    static Object styleMenuTitle() throws Throwable {
+    static Object styleMenuTitleInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit41, Lit42, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit43, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "Menu", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit44, Lit45, Lit9);
     }
 
-    static Object styleMenuTitleAgain() throws Throwable {
+    static Object styleMenuTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit41, Lit42, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit43, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "Menu", Lit13);
@@ -1099,24 +1099,24 @@ public class UI extends Form implements Runnable
      * Width is set with number coercion. The same value is used by every arrangement and label
      * width below.
      */
-    static Object setQuizWidth() throws Throwable {
+    static Object setQuizWidthInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit9);
     }
 
-    static Object setQuizWidthAgain() throws Throwable {
+    static Object setQuizWidth() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit9);
     }
 
     /**
      * The Quiz button shows an image and is 100 by 100.
      */
-    static Object styleQuizButton() throws Throwable {
+    static Object styleQuizButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "AI.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit55, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit55, Lit9);
     }
 
-    static Object styleQuizButtonAgain() throws Throwable {
+    static Object styleQuizButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "AI.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit55, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit55, Lit9);
@@ -1131,6 +1131,14 @@ public class UI extends Form implements Runnable
                 "open another screen");
     }
 
+    static Object styleQuizLabelInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit41, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit43, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit24, "Test Your AI Compatibility", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit44, Lit63, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit49, Lit50, Lit9);
+    }
+
     static Object styleQuizLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit43, Lit8, Lit9);
@@ -1139,29 +1147,21 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit49, Lit50, Lit9);
     }
 
-    static Object styleQuizLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit41, Lit62, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit43, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit24, "Test Your AI Compatibility", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit44, Lit63, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit49, Lit50, Lit9);
+    static Object setAboutArrangementWidthInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit49, Lit50, Lit9);
     }
 
     static Object setAboutArrangementWidth() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit49, Lit50, Lit9);
     }
 
-    static Object setAboutArrangementWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit49, Lit50, Lit9);
-    }
-
-    static Object styleAboutButton() throws Throwable {
+    static Object styleAboutButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit54, "About_AI.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit55, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit56, Lit55, Lit9);
     }
 
-    static Object styleAboutButtonAgain() throws Throwable {
+    static Object styleAboutButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit54, "About_AI.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit55, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit56, Lit55, Lit9);
@@ -1173,6 +1173,14 @@ public class UI extends Form implements Runnable
                 "open another screen");
     }
 
+    static Object styleAboutLabelInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit41, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit43, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit24, "About AI Tester", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit44, Lit74, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Lit50, Lit9);
+    }
+
     static Object styleAboutLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit43, Lit8, Lit9);
@@ -1181,23 +1189,15 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Lit50, Lit9);
     }
 
-    static Object styleAboutLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit41, Lit62, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit43, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit24, "About AI Tester", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit44, Lit74, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Lit50, Lit9);
+    static Object setDevArrangementWidthInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Lit50, Lit9);
     }
 
     static Object setDevArrangementWidth() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Lit50, Lit9);
     }
 
-    static Object setDevArrangementWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Lit50, Lit9);
-    }
-
-    static Object styleDevButton() throws Throwable {
+    static Object styleDevButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit10, Lit81, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit8, Lit9);
@@ -1207,7 +1207,7 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Lit83, Lit9);
     }
 
-    static Object styleDevButtonAgain() throws Throwable {
+    static Object styleDevButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit10, Lit81, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit8, Lit9);
@@ -1223,6 +1223,14 @@ public class UI extends Form implements Runnable
                 "open another screen");
     }
 
+    static Object styleDevLabelInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit41, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit43, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit24, "Development", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit44, Lit88, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit49, Lit50, Lit9);
+    }
+
     static Object styleDevLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit43, Lit8, Lit9);
@@ -1231,29 +1239,21 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit49, Lit50, Lit9);
     }
 
-    static Object styleDevLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit41, Lit62, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit43, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit24, "Development", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit44, Lit88, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit49, Lit50, Lit9);
+    static Object setContactArrangementWidthInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit50, Lit9);
     }
 
     static Object setContactArrangementWidth() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit50, Lit9);
     }
 
-    static Object setContactArrangementWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit50, Lit9);
-    }
-
-    static Object styleContactButton() throws Throwable {
+    static Object styleContactButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit54, "Contact_us.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit49, Lit55, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit95, Lit9);
     }
 
-    static Object styleContactButtonAgain() throws Throwable {
+    static Object styleContactButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit54, "Contact_us.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit49, Lit55, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit95, Lit9);
@@ -1265,6 +1265,14 @@ public class UI extends Form implements Runnable
                 "open another screen");
     }
 
+    static Object styleContactLabelInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit41, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit43, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit24, "Contact Us", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit44, Lit100, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit49, Lit50, Lit9);
+    }
+
     static Object styleContactLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit43, Lit8, Lit9);
@@ -1273,30 +1281,22 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit49, Lit50, Lit9);
     }
 
-    static Object styleContactLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit41, Lit62, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit43, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit24, "Contact Us", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit44, Lit100, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit49, Lit50, Lit9);
+    static Object setPrevArrangementWidthInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit50, Lit9);
     }
 
     static Object setPrevArrangementWidth() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit50, Lit9);
     }
 
-    static Object setPrevArrangementWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit50, Lit9);
-    }
-
-    static Object stylePrevButton() throws Throwable {
+    static Object stylePrevButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit10, Lit107, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit54, "prev_play.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit49, Lit55, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit56, Lit108, Lit9);
     }
 
-    static Object stylePrevButtonAgain() throws Throwable {
+    static Object stylePrevButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit10, Lit107, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit54, "prev_play.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit49, Lit55, Lit9);
@@ -1309,6 +1309,14 @@ public class UI extends Form implements Runnable
                 "open another screen");
     }
 
+    static Object stylePrevLabelInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit41, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit43, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit24, "Previous Play", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit44, Lit113, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Lit50, Lit9);
+    }
+
     static Object stylePrevLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit43, Lit8, Lit9);
@@ -1317,23 +1325,15 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Lit50, Lit9);
     }
 
-    static Object stylePrevLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit41, Lit62, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit43, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit24, "Previous Play", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit44, Lit113, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Lit50, Lit9);
+    static Object setExitArrangementWidthInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit50, Lit9);
     }
 
     static Object setExitArrangementWidth() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit50, Lit9);
     }
 
-    static Object setExitArrangementWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit50, Lit9);
-    }
-
-    static Object styleExitButton() throws Throwable {
+    static Object styleExitButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit54, "Exit_sign.png", Lit13);
         // ShowFeedback takes the boolean coercion type, not number.
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.FALSE, Lit121);
@@ -1341,7 +1341,7 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit56, Lit95, Lit9);
     }
 
-    static Object styleExitButtonAgain() throws Throwable {
+    static Object styleExitButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit54, "Exit_sign.png", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.FALSE, Lit121);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit49, Lit55, Lit9);
@@ -1357,7 +1357,7 @@ public class UI extends Form implements Runnable
         return runtime.callComponentMethod(notifierName, methodName, args, Lit123);
     }
 
-    static Object styleExitLabel() throws Throwable {
+    static Object styleExitLabelInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit43, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "Exit", Lit13);
@@ -1365,7 +1365,7 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit49, Lit50, Lit9);
     }
 
-    static Object styleExitLabelAgain() throws Throwable {
+    static Object styleExitLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit41, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit43, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "Exit", Lit13);
@@ -1376,12 +1376,12 @@ public class UI extends Form implements Runnable
     /**
      * The table has 4 columns and 1 row.
      */
-    static Object setTableArrangementSize() throws Throwable {
+    static Object setTableArrangementSizeInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit132, Lit31, Lit9);
     }
 
-    static Object setTableArrangementSizeAgain() throws Throwable {
+    static Object setTableArrangementSize() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit132, Lit31, Lit9);
     }
@@ -1389,17 +1389,17 @@ public class UI extends Form implements Runnable
     /**
      * Sets horizontal alignment 2 and the shared width on the language row.
      */
+    static Object setLangArrangementStyleInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit7, Lit21, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit50, Lit9);
+    }
+
     static Object setLangArrangementStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit7, Lit21, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit50, Lit9);
     }
 
-    static Object setLangArrangementStyleAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit7, Lit21, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit50, Lit9);
-    }
-
-    static Object styleLangDropdown() throws Throwable {
+    static Object styleLangDropdownInRepl() throws Throwable {
         // The comma-separated string defines the element order that the language numbers 1 and 2
         // depend on. Reordering it swaps the meaning of stored values.
         runtime.setAndCoerceProperty$Ex(Lit138, Lit139, "English, \u0395\u03bb\u03bb\u03b7\u03bd\u03b9\u03ba\u03ac",
@@ -1411,7 +1411,7 @@ public class UI extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit141, Lit9);
     }
 
-    static Object styleLangDropdownAgain() throws Throwable {
+    static Object styleLangDropdown() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit139, "English, \u0395\u03bb\u03bb\u03b7\u03bd\u03b9\u03ba\u03ac",
                 Lit13);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit140, Boolean.TRUE, Lit121);
@@ -1894,56 +1894,56 @@ public class UI extends Form implements Runnable
         initFormThunk = new ModuleMethod(frame, 20, null, 0);
         UI$Initialize = new ModuleMethod(frame, 21, Lit33, 0);
         UI$BackPressed = new ModuleMethod(frame, 22, Lit38, 0);
-        styleMenuTitleThunk = new ModuleMethod(frame, 23, null, 0);
-        styleMenuTitleAgainThunk = new ModuleMethod(frame, 24, null, 0);
-        setQuizWidthThunk = new ModuleMethod(frame, 25, null, 0);
-        setQuizWidthAgainThunk = new ModuleMethod(frame, 26, null, 0);
-        styleQuizButtonThunk = new ModuleMethod(frame, 27, null, 0);
-        styleQuizButtonAgainThunk = new ModuleMethod(frame, 28, null, 0);
+        styleMenuTitleInReplThunk = new ModuleMethod(frame, 23, null, 0);
+        styleMenuTitleThunk = new ModuleMethod(frame, 24, null, 0);
+        setQuizWidthInReplThunk = new ModuleMethod(frame, 25, null, 0);
+        setQuizWidthThunk = new ModuleMethod(frame, 26, null, 0);
+        styleQuizButtonInReplThunk = new ModuleMethod(frame, 27, null, 0);
+        styleQuizButtonThunk = new ModuleMethod(frame, 28, null, 0);
         Quiz$Click = new ModuleMethod(frame, 29, Lit59, 0);
-        styleQuizLabelThunk = new ModuleMethod(frame, 30, null, 0);
-        styleQuizLabelAgainThunk = new ModuleMethod(frame, 31, null, 0);
-        setAboutArrangementWidthThunk = new ModuleMethod(frame, 32, null, 0);
-        setAboutArrangementWidthAgainThunk = new ModuleMethod(frame, 33, null, 0);
-        styleAboutButtonThunk = new ModuleMethod(frame, 34, null, 0);
-        styleAboutButtonAgainThunk = new ModuleMethod(frame, 35, null, 0);
+        styleQuizLabelInReplThunk = new ModuleMethod(frame, 30, null, 0);
+        styleQuizLabelThunk = new ModuleMethod(frame, 31, null, 0);
+        setAboutArrangementWidthInReplThunk = new ModuleMethod(frame, 32, null, 0);
+        setAboutArrangementWidthThunk = new ModuleMethod(frame, 33, null, 0);
+        styleAboutButtonInReplThunk = new ModuleMethod(frame, 34, null, 0);
+        styleAboutButtonThunk = new ModuleMethod(frame, 35, null, 0);
         About_AI$Click = new ModuleMethod(frame, 36, Lit72, 0);
-        styleAboutLabelThunk = new ModuleMethod(frame, 37, null, 0);
-        styleAboutLabelAgainThunk = new ModuleMethod(frame, 38, null, 0);
-        setDevArrangementWidthThunk = new ModuleMethod(frame, 39, null, 0);
-        setDevArrangementWidthAgainThunk = new ModuleMethod(frame, 40, null, 0);
-        styleDevButtonThunk = new ModuleMethod(frame, 41, null, 0);
-        styleDevButtonAgainThunk = new ModuleMethod(frame, 42, null, 0);
+        styleAboutLabelInReplThunk = new ModuleMethod(frame, 37, null, 0);
+        styleAboutLabelThunk = new ModuleMethod(frame, 38, null, 0);
+        setDevArrangementWidthInReplThunk = new ModuleMethod(frame, 39, null, 0);
+        setDevArrangementWidthThunk = new ModuleMethod(frame, 40, null, 0);
+        styleDevButtonInReplThunk = new ModuleMethod(frame, 41, null, 0);
+        styleDevButtonThunk = new ModuleMethod(frame, 42, null, 0);
         Development$Click = new ModuleMethod(frame, 43, Lit86, 0);
-        styleDevLabelThunk = new ModuleMethod(frame, 44, null, 0);
-        styleDevLabelAgainThunk = new ModuleMethod(frame, 45, null, 0);
-        setContactArrangementWidthThunk = new ModuleMethod(frame, 46, null, 0);
-        setContactArrangementWidthAgainThunk = new ModuleMethod(frame, 47, null, 0);
-        styleContactButtonThunk = new ModuleMethod(frame, 48, null, 0);
-        styleContactButtonAgainThunk = new ModuleMethod(frame, 49, null, 0);
+        styleDevLabelInReplThunk = new ModuleMethod(frame, 44, null, 0);
+        styleDevLabelThunk = new ModuleMethod(frame, 45, null, 0);
+        setContactArrangementWidthInReplThunk = new ModuleMethod(frame, 46, null, 0);
+        setContactArrangementWidthThunk = new ModuleMethod(frame, 47, null, 0);
+        styleContactButtonInReplThunk = new ModuleMethod(frame, 48, null, 0);
+        styleContactButtonThunk = new ModuleMethod(frame, 49, null, 0);
         Contact_us$Click = new ModuleMethod(frame, 50, Lit98, 0);
-        styleContactLabelThunk = new ModuleMethod(frame, 51, null, 0);
-        styleContactLabelAgainThunk = new ModuleMethod(frame, 52, null, 0);
-        setPrevArrangementWidthThunk = new ModuleMethod(frame, 53, null, 0);
-        setPrevArrangementWidthAgainThunk = new ModuleMethod(frame, 54, null, 0);
-        stylePrevButtonThunk = new ModuleMethod(frame, 55, null, 0);
-        stylePrevButtonAgainThunk = new ModuleMethod(frame, 56, null, 0);
+        styleContactLabelInReplThunk = new ModuleMethod(frame, 51, null, 0);
+        styleContactLabelThunk = new ModuleMethod(frame, 52, null, 0);
+        setPrevArrangementWidthInReplThunk = new ModuleMethod(frame, 53, null, 0);
+        setPrevArrangementWidthThunk = new ModuleMethod(frame, 54, null, 0);
+        stylePrevButtonInReplThunk = new ModuleMethod(frame, 55, null, 0);
+        stylePrevButtonThunk = new ModuleMethod(frame, 56, null, 0);
         Previous_Play_Button$Click = new ModuleMethod(frame, 57, Lit111, 0);
-        stylePrevLabelThunk = new ModuleMethod(frame, 58, null, 0);
-        stylePrevLabelAgainThunk = new ModuleMethod(frame, 59, null, 0);
-        setExitArrangementWidthThunk = new ModuleMethod(frame, 60, null, 0);
-        setExitArrangementWidthAgainThunk = new ModuleMethod(frame, 61, null, 0);
-        styleExitButtonThunk = new ModuleMethod(frame, 62, null, 0);
-        styleExitButtonAgainThunk = new ModuleMethod(frame, 63, null, 0);
+        stylePrevLabelInReplThunk = new ModuleMethod(frame, 58, null, 0);
+        stylePrevLabelThunk = new ModuleMethod(frame, 59, null, 0);
+        setExitArrangementWidthInReplThunk = new ModuleMethod(frame, 60, null, 0);
+        setExitArrangementWidthThunk = new ModuleMethod(frame, 61, null, 0);
+        styleExitButtonInReplThunk = new ModuleMethod(frame, 62, null, 0);
+        styleExitButtonThunk = new ModuleMethod(frame, 63, null, 0);
         Exit$Click = new ModuleMethod(frame, 64, Lit124, 0);
-        styleExitLabelThunk = new ModuleMethod(frame, 65, null, 0);
-        styleExitLabelAgainThunk = new ModuleMethod(frame, 66, null, 0);
-        setTableArrangementSizeThunk = new ModuleMethod(frame, 67, null, 0);
-        setTableArrangementSizeAgainThunk = new ModuleMethod(frame, 68, null, 0);
-        setLangArrangementStyleThunk = new ModuleMethod(frame, 69, null, 0);
-        setLangArrangementStyleAgainThunk = new ModuleMethod(frame, 70, null, 0);
-        styleLangDropdownThunk = new ModuleMethod(frame, 71, null, 0);
-        styleLangDropdownAgainThunk = new ModuleMethod(frame, 72, null, 0);
+        styleExitLabelInReplThunk = new ModuleMethod(frame, 65, null, 0);
+        styleExitLabelThunk = new ModuleMethod(frame, 66, null, 0);
+        setTableArrangementSizeInReplThunk = new ModuleMethod(frame, 67, null, 0);
+        setTableArrangementSizeThunk = new ModuleMethod(frame, 68, null, 0);
+        setLangArrangementStyleInReplThunk = new ModuleMethod(frame, 69, null, 0);
+        setLangArrangementStyleThunk = new ModuleMethod(frame, 70, null, 0);
+        styleLangDropdownInReplThunk = new ModuleMethod(frame, 71, null, 0);
+        styleLangDropdownThunk = new ModuleMethod(frame, 72, null, 0);
         lang_Dropdown$AfterPicking = new ModuleMethod(frame, 73, Lit150, 0);
         // The AfterChoosing handler is the only event method declared with one argument, since the
         // notifier delivers the chosen button text.
